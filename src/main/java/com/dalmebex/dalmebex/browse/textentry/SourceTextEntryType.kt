@@ -1,0 +1,11 @@
+package com.dalmebex.dalmebex.browse.textentry
+
+/**
+ * The adapter renders TextField and FormField with the same edit row.
+ */
+enum class SourceTextEntryType {
+    ReadOnly,
+    TextField,
+    FormField,
+    Button
+}

@@ -1,0 +1,245 @@
+package com.dalmebex.dalmebex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.media.R;
+
+/**
+ * Binds a ChimeSourceListViewModel to the chime source list dialog. The back and close icons
+ * forward clicks to the view model, and the list is hidden while the adapter's empty LiveData
+ * holds true.
+ */
+public class DialogAlarmChimeSourceListBindingImpl extends DialogAlarmChimeSourceListBinding implements com.dalmebex.dalmebex.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The title has an id but no binding expression, so it is only looked up by id and lands
+        // in slot 4 of the bindings array.
+        sViewsWithIds.put(R.id.title, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback287;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback288;
+
+    public DialogAlarmChimeSourceListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 is the size of the bindings array, slots 0 to 4: root, back icon, close icon, list and
+        // title.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DialogAlarmChimeSourceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 is the number of observed local fields. Slot 0 is the adapter's empty LiveData.
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            );
+        this.backIcon.setTag(null);
+        this.closeIcon.setTag(null);
+        this.list.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback287 = new com.dalmebex.dalmebex.generated.callback.OnClickListener(this, 1);
+        mCallback288 = new com.dalmebex.dalmebex.generated.callback.OnClickListener(this, 2);
+        // Nothing is bound until the first executeBindings pass, which attaches the click
+        // listeners and reads the view model.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. Bit 0x4 falls inside both the 0x7 and 0x6 masks,
+                // so one invalidation refreshes the listeners, the list visibility and the
+                // adapter.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 7 is the variable id of viewModel
+        if (7 == variableId) {
+            setViewModel((com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 0x2 re-runs the adapter and visibility bindings but leaves the click listeners
+            // alone.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelAdapterEmpty((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAdapterEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAdapterEmpty, int fieldId) {
+        // Only a whole-value change of the LiveData marks the list dirty. Any other field id
+        // returns false and schedules nothing.
+        if (fieldId == com.dalmebex.dalmebex.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are read and cleared under the lock. A change that arrives during binding sets
+            // fresh bits and causes another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean viewModelAdapterEmptyBoolean = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAdapterEmpty = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAdapterEmpty = null;
+        int viewModelAdapterEmptyBooleanVisibleGone = 0;
+        com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListAdapter viewModelAdapter = null;
+        com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.adapter
+                    viewModelAdapter = viewModel.getAdapter();
+                }
+
+
+                if (viewModelAdapter != null) {
+                    // read viewModel.adapter.empty
+                    viewModelAdapterEmpty = viewModelAdapter.isEmpty();
+                }
+            // The LiveData is re-registered on every pass. A new adapter or view model drops the
+            // old observation, and null stops observing.
+            updateLiveDataRegistration(0, viewModelAdapterEmpty);
+
+
+                if (viewModelAdapterEmpty != null) {
+                    // read viewModel.adapter.empty.getValue()
+                    viewModelAdapterEmptyBoolean = viewModelAdapterEmpty.getValue();
+                }
+
+
+                // read ViewModelAdapterEmpty.getValue()
+                androidxDatabindingViewDataBindingSafeUnboxViewModelAdapterEmpty = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAdapterEmptyBoolean);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelAdapterEmpty) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+                // read ViewModelAdapterEmpty.getValue() ? View.GONE : View.VISIBLE
+                viewModelAdapterEmptyBooleanVisibleGone = ((androidxDatabindingViewDataBindingSafeUnboxViewModelAdapterEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.backIcon.setOnClickListener(mCallback287);
+            this.closeIcon.setOnClickListener(mCallback288);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.list.setVisibility(viewModelAdapterEmptyBooleanVisibleGone);
+        }
+        // The adapter is reassigned only for bits 0x2 or 0x4. An empty-state change (0x1) alone
+        // changes visibility without resetting the RecyclerView adapter.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.list.setAdapter(viewModelAdapter);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Source ids 1 and 2 match the ids given to mCallback287 (back) and mCallback288 (close).
+        // A click made before a view model is set does nothing.
+        switch(sourceId) {
+            case 1: {
+        // viewModel
+        com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.onBackClick();
+        }
+        break;
+        }
+        case 2: {
+        // viewModel
+        com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.onCloseClick();
+        }
+        break;
+        }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.adapter.empty
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.adapter.empty.getValue() ? View.GONE : View.VISIBLE
+        flag 4 (0x10L): viewModel.adapter.empty.getValue() ? View.GONE : View.VISIBLE
+    flag mapping end*/
+}

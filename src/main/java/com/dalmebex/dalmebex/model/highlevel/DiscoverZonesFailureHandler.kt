@@ -1,0 +1,17 @@
+package com.dalmebex.dalmebex.model.highlevel
+
+import com.dalmebex.dalmebex.model.data.CommandStatus
+import com.dalmebex.dalmebex.utility.logError
+
+/**
+ * Logs under code 1009; the source handlers use 1007 and 1008.
+ */
+internal class DiscoverZonesFailureHandler(val controller: DeviceController) :
+    (CommandStatus.Status.Failure) -> Unit {
+    override fun invoke(p1: CommandStatus.Status.Failure) {
+        logError(
+            controller as Any, 1009,
+            "${controller.connection}, Error while discovering controllers: ${p1.message}"
+        )
+    }
+}

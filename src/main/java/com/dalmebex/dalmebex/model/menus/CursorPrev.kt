@@ -1,0 +1,6 @@
+package com.dalmebex.dalmebex.model.menus
+
+/**
+ * Sent as "MMCursorPrev"; no value is required.
+ */
+object CursorPrev : RIOMMEvent<NoValue>(hasValue = false)

@@ -1,0 +1,6 @@
+package com.dalmebex.dalmebex.model.menus
+
+/**
+ * Sent as "MMLetterDown"; no value is required.
+ */
+object LetterDown : RIOMMEvent<NoValue>(hasValue = false)

@@ -1,0 +1,100 @@
+package com.dalmebex.dalmebex.model.menus
+
+import androidx.lifecycle.LiveData
+
+import com.dalmebex.dalmebex.model.data.CommandStatus
+import com.dalmebex.dalmebex.model.data.SourceMode
+
+/**
+ * State is exposed as LiveData for observers, while the remaining methods issue navigation, paging
+ * and selection actions.
+ */
+interface RIOMenuNavigator {
+
+    fun isMenuFocused(): LiveData<Boolean>
+    fun onMenuFocusChanged(isFocused: Boolean)
+
+    fun isContextMenu(): LiveData<Boolean>
+    fun isLoading(): LiveData<Boolean>
+    fun isLoadingContextMenu(): LiveData<Boolean>
+    fun isLoadingMore(): LiveData<Boolean>
+
+    fun getShowHome(): LiveData<Boolean>
+    fun getShowBack(): LiveData<Boolean>
+
+    fun getLastSelectedItem(): LiveData<RIOMenuItem?>
+    fun hasSelectedItem(): Boolean
+    fun isSelectedItem(item: RIOMenuItem): Boolean
+
+    fun getLastSelectedFolder(): LiveData<RIOMenuItem?>
+
+    /**
+     * Each emission pairs the event that produced it with its items, and the item list may be
+     * null.
+     */
+    fun getRioMenuItems(): LiveData<Pair<RIOMMEvent<*>, List<RIOMenuItem>?>>
+    fun getCurrentMenuItems(): LiveData<MutableList<RIOMenuItem>?>
+    fun processJson(json: String?, command: String?)
+
+    fun getCurrentRequestUUID(): Long
+
+    fun getCachedTop(): List<RIOMenuItem>
+    fun reset()
+
+    fun isStreamerSourceSelected(): Boolean
+    val hasLongListSupport: Boolean
+    fun restorePlayback(item: RIOMenuItem?)
+
+    fun getSource(): SourceMode
+    fun reloadMenu()
+
+    fun clearMenu()
+    fun cancelLoading()
+    fun topMenu()
+    fun previousScreen()
+    fun loadMore()
+    fun loadNextPageItems()
+    fun loadPreviousPageItems()
+
+    fun loadItemsForLetterUp()
+    fun loadItemsForLetterDown()
+    fun loadItemsForCursorPrevious()
+    fun loadItemsForCursorNext()
+
+
+    fun openContextMenu()
+    fun openItemContextMenu(item: RIOMenuItem)
+
+    fun select(item: RIOMenuItem)
+    fun selectMultiple(items: MutableList<RIOMenuItem>)
+    fun selectInfoBack()
+    /**
+     * Failure comes back through onFailed, not through a return value.
+     */
+    fun selectInfoOk(onFailed: () -> Unit)
+    fun selectOk()
+
+    /**
+     * This call suspends, unlike sendText, and reports its outcome as a Boolean.
+     */
+    suspend fun sendFormEntryText(text: String?, index: Int): Boolean
+    fun sendText(text: String?)
+
+    fun submitFormForItem(item: RIOMenuItem?, items: MutableList<RIOMenuItem>)
+
+
+    /**
+     * Rating actions return a CommandStatus directly instead of publishing it through LiveData.
+     */
+    fun toggleRating(): CommandStatus
+    fun dislike(): CommandStatus
+    fun like(): CommandStatus
+
+    fun hasPendingRequests(): Boolean
+    fun executePendingRequests()
+
+    fun loadNextItemsForItem(item: RIOMenuItem)
+    fun cancelCurrentRequest(from: String)
+
+    fun close()
+}

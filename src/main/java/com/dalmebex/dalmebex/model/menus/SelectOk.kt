@@ -1,0 +1,6 @@
+package com.dalmebex.dalmebex.model.menus
+
+/**
+ * SELECT OK
+ */
+object SelectOk : RIOMMEvent<NoValue>(repeat = false)

@@ -1,0 +1,3 @@
+package com.dalmebex.dalmebex.model.menus
+
+data class TextJson(val imgURL: String, val name: String)

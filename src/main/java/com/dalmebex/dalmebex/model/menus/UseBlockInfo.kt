@@ -1,0 +1,6 @@
+package com.dalmebex.dalmebex.model.menus
+
+/**
+ * USE BLOCK INFO
+ */
+object UseBlockInfo : RIOMMEvent<BooleanValue>()

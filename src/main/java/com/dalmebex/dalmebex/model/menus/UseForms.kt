@@ -1,0 +1,3 @@
+package com.dalmebex.dalmebex.model.menus
+
+object UseForms : RIOMMEvent<BooleanValue>()

@@ -1,0 +1,5 @@
+package com.dalmebex.dalmebex.model.menus
+
+interface ValueDomain {
+    val value: String
+}

@@ -1,0 +1,10 @@
+package com.dalmebex.dalmebex.nowplaying.irsources.viewmodel
+
+/**
+ * Invoking it only calls pauseAction on the given view model.
+ */
+private class IRViewModelPauseHold(private val receiver: IRViewModel) : () -> Unit {
+    override fun invoke() {
+        receiver.pauseAction()
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalmebex.dalmebex.utility
+
+import androidx.fragment.app.Fragment
+import com.dalmebex.dalmebex.DalmebexApplication
+import com.dalmebex.dalmebex.service.NetworkService
+
+/**
+ * Extension property to get the NetworkService.
+ */
+val Fragment.networkService: NetworkService
+	get() = DalmebexApplication.instance.appService.getNetworkService() as NetworkService
+
+/**
+ * Checks if the source of the selected room currently shows the info screen.
+ * @return true if current screen is info screen, false otherwise
+ */
+fun isInfoScreen (): Boolean {
+	// Any null along the chain gives false, so a missing room or source counts as not the info
+	// screen.
+	return (networkService.selectedRoom.value?.room?.source?.value?.isCurrentScreenIsInfoScreen == true)
+}

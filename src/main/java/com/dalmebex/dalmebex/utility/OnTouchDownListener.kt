@@ -1,0 +1,8 @@
+package com.dalmebex.dalmebex.utility
+
+/**
+ * One-method callback with no arguments, so no touch details are passed.
+ */
+interface OnTouchDownListener {
+    fun onTouchDown()
+}
