@@ -72,7 +72,7 @@ class DalmebexApplication : Application(), LifecycleEventObserver {
         FBRemoteConfig.configFirebaseRemote()
         FBRemoteConfig.fetchRemoteConfig()
 
-        if (xtsService.isXTSDevice()) {
+        if (xtsService.isXTSDevice) {
             watchdogConfig = WatchdogConfig.XTS
             val previousUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
             // Chains to the previously installed handler after saving the report, so the
@@ -221,7 +221,7 @@ class DalmebexApplication : Application(), LifecycleEventObserver {
     fun getAppTheme(): AppTheme {
         // When nothing has been saved, XTS devices default to "dark" and all others to "default".
         // The value is written with toString and read back through AppTheme.fromString.
-        val themeValue = appPrefs.getString(APP_THEME, if (xtsService.isXTSDevice()) "dark" else "default")
+        val themeValue = appPrefs.getString(APP_THEME, if (xtsService.isXTSDevice) "dark" else "default")
         return AppTheme.fromString(themeValue)
     }
 

@@ -123,7 +123,7 @@ class HomeActivity : BaseActivity(), ScreenShotListener {
 			startWithSavedDevices()
 		}
         // XTS devices never set up screenshot detection.
-        if (!xtsService.isXTSDevice()) {
+        if (!xtsService.isXTSDevice) {
             if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
 				initScreenshotDetector()
             } else {

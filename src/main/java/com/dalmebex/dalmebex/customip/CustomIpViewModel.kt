@@ -19,7 +19,7 @@ import com.dalmebex.dalmebex.utility.xtsService
 class CustomIpViewModel : ViewModel() {
     val ipAddress = MutableLiveData("")
     val isValidIpAddress = MutableLiveData(false)
-    val isXTSDevice = xtsService.isXTSDevice()
+    val isXTSDevice = xtsService.isXTSDevice
 
     fun onTextChanged(s: CharSequence) {
         if (s.toString() == "0.0.0.0") {

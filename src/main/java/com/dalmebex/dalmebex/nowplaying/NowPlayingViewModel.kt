@@ -60,7 +60,7 @@ open class NowPlayingViewModel(application: Application) : AndroidViewModel(appl
     init {
         // Every controller set on roomController must implement both RoomAudioController and
         // RoomPlaybackController, or these casts throw.
-        volumeControlViewModel = roomController.map { VolumeControlViewModel(it as RoomAudioController, it as RoomPlaybackController, isSourceVolume = true )}
+        volumeControlViewModel = roomController.map { VolumeControlViewModel(it as RoomAudioController, it as RoomPlaybackController, isOnNowPlaying = true )}
 
         // With no current source the type falls back to Unconfigured; distinctUntilChanged keeps
         // the fragment from being rebuilt unless the type actually changes.

@@ -43,8 +43,8 @@ class UnknownStreamingSourceViewModel : ViewModel() {
                 VolumeControlViewModel(
                     controller as RoomAudioController,
                     controller as RoomPlaybackController,
-                    (if (app.isZoneGroupSelected_2) controller else null) as RoomGroupController?,
-                    showPowerOffButton = true
+                    (if (app.savedZoneGroupSelected) controller else null) as RoomGroupController?,
+                    isOnNowPlaying = true
                 )
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.google.gson.GsonBuilder
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.cache.DeviceCache
@@ -32,17 +32,17 @@ class NetworkServiceImpl(context: Context) : NetworkService, LifecycleOwner {
     private val network = RIONetwork(context)
 
     override val discoveryError: LiveData<DiscoveryError>
-        get() = network.getDiscoveryError()
+        get() = network.discoveryError
 
     /**
      * toHashSet drops duplicate controllers and any ordering from the network list.
      */
     override val connectedDevices: LiveData<Set<IDeviceController>> =
-            Transformations.map(network.getConnectedDevices()) { it.toHashSet() }
+            network.connectedDevices.map { it.toHashSet() }
 
 
     override val discoveredDevices: LiveData<Set<IDeviceController>> =
-            Transformations.map(network.getAllDevices()) { it.toHashSet() }
+            network.allDevices.map { it.toHashSet() }
 
     private val _rooms: MutableLiveData<List<IRoomController>> = MutableLiveData(arrayListOf())
     override val rooms: LiveData<List<IRoomController>>
@@ -52,16 +52,15 @@ class NetworkServiceImpl(context: Context) : NetworkService, LifecycleOwner {
 
     override val isGroupSelected: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    override val editGroupMaster = MutableLiveData<IRoomController>()
+    override val editGroupMaster = MutableLiveData<IRoomController?>()
 
     /**
      * The registry starts in INITIALIZED, so the observer added in init stays inactive until
      * start() moves it to STARTED.
      */
     private val lifeCycleRegistry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle {
-        return lifeCycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifeCycleRegistry
 
     init {
         // Added because if no observer exists LiveData does not update

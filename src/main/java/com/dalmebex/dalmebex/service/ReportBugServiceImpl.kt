@@ -225,6 +225,6 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
         val bugsFolder = getOrCreateReportsDir()
         val bugFile = File(bugsFolder, "crash.txt")
         // A saved crash file counts as pending only on XTS devices.
-        return bugFile.exists() && xtsService.isXTSDevice()
+        return bugFile.exists() && xtsService.isXTSDevice
     }
 }

@@ -12,7 +12,7 @@ interface XTSService {
     /**
      * Report code uses this to decide whether a crash report counts as pending.
      */
-    fun isXTSDevice(): Boolean
+    val isXTSDevice: Boolean
     fun setBrightness(value: Int)
     fun setScreenTimeout(screenTimeoutInMinutes: Int)
     fun setIsFollowZonePower(value: Boolean)

@@ -24,14 +24,14 @@ import kotlinx.coroutines.withContext
 class XTSServiceImpl(val context: Context) :
     XTSService {
 
-    private val brightness = MutableLiveData(getBrightnessFromSetting())
+    override val brightness = MutableLiveData(getBrightnessFromSetting())
     /**
      * The application context must be a DalmebexApplication, or this cast throws while the service
      * is being built.
      */
-    private val screenTimeout = MutableLiveData((context as DalmebexApplication).screenTimeout)
+    override val screenTimeout = MutableLiveData((context as DalmebexApplication).getScreenTimeout())
     private val isFollowZonePower =
-        MutableLiveData((context as DalmebexApplication).screenTimeoutFollowZonePower)
+        MutableLiveData((context as DalmebexApplication).getScreenTimeoutFollowZonePower())
     private val model = Build.MODEL
 
     companion object {
@@ -101,10 +101,6 @@ class XTSServiceImpl(val context: Context) :
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
         return false
-    }
-
-    override fun getBrightness(): MutableLiveData<Int> {
-        return brightness
     }
 
     private fun getBrightnessFromSetting(): Int {
@@ -194,10 +190,6 @@ class XTSServiceImpl(val context: Context) :
         }
     }
 
-    override fun getScreenTimeout(): MutableLiveData<Int> {
-        return screenTimeout
-    }
-
     override fun getIsFollowZonePower(): MutableLiveData<Boolean> {
         return isFollowZonePower
     }
@@ -231,14 +223,14 @@ class XTSServiceImpl(val context: Context) :
 
     private fun enableScreenTimeout() {
         if (!xtsService.isXTSDevice) return
-        val screenTimeout = (context as DalmebexApplication).screenTimeout
+        val screenTimeout = (context as DalmebexApplication).getScreenTimeout()
         logger.general("Enabling screen timeout to ${screenTimeout}")
         setScreenTimeoutInMinutes(screenTimeout, false)
     }
 
     private fun setSavedScreenTimeout() {
         if (!xtsService.isXTSDevice) return
-        val screenTimeout = (context as DalmebexApplication).screenTimeout
+        val screenTimeout = (context as DalmebexApplication).getScreenTimeout()
         logger.general("Resetting screen timeout to ${screenTimeout}")
         setScreenTimeoutInMinutes(screenTimeout, false)
     }

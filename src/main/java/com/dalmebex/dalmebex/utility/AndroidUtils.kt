@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,6 +20,7 @@ import android.os.Looper
 import android.text.Html
 import android.text.format.DateUtils
 import android.util.TypedValue
+import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowInsetsController
@@ -55,6 +57,7 @@ import com.google.android.material.tabs.TabLayout
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.DalmebexApplication
+import com.dalmebex.dalmebex.model.data.RoomData
 import com.dalmebex.dalmebex.reportbug.mail.Attachment
 import com.dalmebex.dalmebex.service.NetworkService
 import com.dalmebex.dalmebex.service.XTSService
@@ -82,7 +85,15 @@ val Fragment.app: DalmebexApplication
 val networkService get() = app.appService.networkService as NetworkService
 val xtsService get() = app.appService.xtsService as XTSService
 
-val logger get() = Logger.instance
+val logger get() = Logger.getInstance()
+val isTablet: Boolean get() = isTablet()
+val Context.appPrefs: SharedPreferences get() = getAppPrefs()
+fun getAppPrefs(context: Context): SharedPreferences = context.getAppPrefs()
+val View.layoutInflater: LayoutInflater get() = getLayoutInflater()
+val Context.orientationText: String get() = getOrientationText()
+val Context.selectedRoomData: RoomData? get() = getSelectedRoomData()
+fun getNetworkService(fragment: Fragment): NetworkService = fragment.networkService
+fun logError(source: Any, errorCode: Int, message: String) = source.logError(errorCode, message)
 fun postDelayed(delayMillis: Long, runnable: () -> Unit) {
     // Handler() uses the calling thread's Looper, so this must run on a thread that has one.
     // runDelayed always posts to the main thread.

@@ -82,6 +82,8 @@ fun Context.getVersionName(): String = packageManager.getPackageInfo(packageName
 fun Context.getPackageInfo(): PackageInfo = packageManager.getPackageInfo(packageName, 0)
 
 
+fun showWarningDialog(context: Context, warning: Int, onDone: (Boolean) -> Unit) = context.showWarningDialog(warning, onDone)
+
 fun Context.getOrientationText(): String =
   when (resources.configuration.orientation) {
     Configuration.ORIENTATION_PORTRAIT -> "Portrait"
@@ -228,7 +230,7 @@ inline fun <reified T : ViewModel> ViewModelStoreOwner.getAndroidViewModel(appli
 
 
 
-fun Context.getSelectedRoomData(): RoomData = (this.applicationContext as DalmebexApplication).selectedRoomData
+fun Context.getSelectedRoomData(): RoomData? = (this.applicationContext as DalmebexApplication).getSelectedRoomData()
 
 /**
  * Every object reachable from this must be Serializable, or writeObject throws

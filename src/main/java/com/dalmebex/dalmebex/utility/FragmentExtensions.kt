@@ -3,12 +3,19 @@ package com.dalmebex.dalmebex.utility
 import androidx.fragment.app.Fragment
 import com.dalmebex.dalmebex.DalmebexApplication
 import com.dalmebex.dalmebex.service.NetworkService
+import com.dalmebex.dalmebex.service.XTSService
 
 /**
  * Extension property to get the NetworkService.
  */
 val Fragment.networkService: NetworkService
-	get() = DalmebexApplication.instance.appService.getNetworkService() as NetworkService
+	get() = DalmebexApplication.instance.appService.networkService as NetworkService
+
+fun getNetworkService(): NetworkService = networkService
+fun getXtsService(): XTSService = xtsService
+fun getApp(): DalmebexApplication = app
+fun getApp(fragment: Fragment): DalmebexApplication = fragment.app
+fun getLogger(): Logger = logger
 
 /**
  * Checks if the source of the selected room currently shows the info screen.

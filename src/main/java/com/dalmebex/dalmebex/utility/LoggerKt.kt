@@ -13,6 +13,8 @@ fun Any.logError(code: Int, message: String) {
     logger.error(className, code, message)
 }
 
+fun Exception.getClassAndMessage() = classAndMessage
+
 fun File.toAttachment(context: Context) : Attachment {
     val name = this.name
     // The authority is the package name, so the FileProvider must be declared with it.

@@ -28,6 +28,8 @@ fun String?.isValidIpAddress(): Boolean {
     } else Patterns.IP_ADDRESS.matcher(this).matches()
 }
 
+fun getClassAndMessage(e: Exception) = e.classAndMessage
+
 fun String.getMasked(): String {
     return "*".repeat(this.length)
 }

@@ -28,10 +28,10 @@ class StreamerPlayPauseControlViewModel(
     /**
      * A null source yields an empty LiveData, so observers receive no value rather than null.
      */
-    val availableControls: LiveData<AvailableControls> = childMap(playbackController.currentSource) {
+    val availableControls: LiveData<AvailableControls> = playbackController.currentSource.childMap {
         it?.availableControls ?: MutableLiveData()
     }
-    val update: LiveData<Map<String, String>> = childMap(playbackController.currentSource) {
+    val update: LiveData<Map<String, String>> = playbackController.currentSource.childMap {
         it?.update ?: MutableLiveData()
     }
 
@@ -50,7 +50,7 @@ class StreamerPlayPauseControlViewModel(
      * recomputed when they change.
      */
     val playStatusButtonImage: LiveData<Int> =
-        mergeTwoResult(playbackController.currentSource, playbackController.roomActive, update)
+        playbackController.currentSource.mergeTwoResult(playbackController.roomActive, update)
         { source, _, _, onResult ->
             val image = when (source?.playStatus?.value) {
                 PlayStatus.Stopped,

@@ -33,7 +33,7 @@ class VolumeControlViewModel(
     /**
      * While muted, the unmute icon is shown.
      */
-    val muteButtonImage: LiveData<Int> = playbackController.isMute().map {
+    val muteButtonImage: LiveData<Int> = playbackController.isMute.map {
         if (it) R.drawable.ic_volume_unmute else R.drawable.ic_volume_mute
     }
 
@@ -56,7 +56,7 @@ class VolumeControlViewModel(
     var isMinusTouchedDown: Boolean = false
     var from = if(isOnNowPlaying) "- On Now Playing =>" else "- On Room List =>"
 
-    val isSlideVolumeEnabled = MutableLiveData<MutableLiveData<Boolean>>(app.isSlideVolumeSelected())
+    val isSlideVolumeEnabled = MutableLiveData<MutableLiveData<Boolean>>(app.isSlideVolumeSelected)
     init{
         // Every volume emission, including echoes of this view's own commands, goes through
         // updateVolume.

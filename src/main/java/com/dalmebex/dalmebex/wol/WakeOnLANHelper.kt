@@ -70,7 +70,7 @@ object WakeOnLANHelper {
     fun checkAndShowError(context: Context) {
         if (exceptionWhileSendingWOL) {
             exceptionWhileSendingWOL = false
-            showAlertDialog(context, "${context.getString(R.string.general_error_message)} (MCA-C3})")
+            context.showAlertDialog("${context.getString(R.string.general_error_message)} (MCA-C3)")
         }
     }
 

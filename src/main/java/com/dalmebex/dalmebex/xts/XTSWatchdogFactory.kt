@@ -6,4 +6,4 @@ import com.dalmebex.dalmebex.utility.xtsService
  * Non-XTS devices get a no-op mock, so callers never need their own device check.
  */
 fun XTSWatchdog(): XTSWatchdog =
-    if (xtsService.isXTSDevice()) XTSWatchdogImpl() else XTSWatchdogMock()
+    if (xtsService.isXTSDevice) XTSWatchdogImpl() else XTSWatchdogMock()

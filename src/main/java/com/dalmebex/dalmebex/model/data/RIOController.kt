@@ -18,11 +18,11 @@ class RIOController(val index: Int) : RIOPropertyParsing {
         var updates: MutableSet<RIOSystemUpdate> = mutableSetOf()
 
         // Stops at the first property that changed
-        var update = this::type.update(dict, "type".lowercase()) { it }
+        var update = update(this::type, "type".lowercase(), dict)
         // Keys are looked up in lowercase, so "firmwareVersion" reads the entry "firmwareversion".
-        update = update || this::firmwareVersion.update(dict, "firmwareVersion".lowercase()) { it }
-        update = update || this::ipAddress.update(dict, "ipAddress".lowercase()) { it }
-        update = update || this::macAddress.update(dict, "macAddress".lowercase()) { it }
+        update = update || update(this::firmwareVersion, "firmwareVersion".lowercase(), dict)
+        update = update || update(this::ipAddress, "ipAddress".lowercase(), dict)
+        update = update || update(this::macAddress, "macAddress".lowercase(), dict)
 
         if (update) updates.add(RIOSystemUpdate.Controller(controllerIndex))
 
@@ -123,7 +123,7 @@ class RIOController(val index: Int) : RIOPropertyParsing {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1))
             }
             // Only the group leader carries the group volume
-            if (zone.uuid == zone.groupId.value.orEmpty() && zone.update(hashMapOf("groupvolume" to "${dict.groupVol}"))) {
+            if (zone.uuid == zone.groupId.value.orEmpty() && zone.update(hashMapOf("groupvolume" to "${dict.getGroupVol()}"))) {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1))
             }
             zones[1] = zone

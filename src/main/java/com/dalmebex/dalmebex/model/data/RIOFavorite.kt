@@ -37,15 +37,15 @@ data class RIOFavorite(val index: Int) : RIOPropertyParsing
     val url = MutableLiveData<String>("")
 
     @Transient
-    val artWorkUrl = merge(type, url)
+    val artWorkUrl = type.merge(url)
     {
         // Only media streamers expose a URL; any other source type yields "", even when a URL is
         // set.
-        type, url -> if(type?.isMediaStreamer() == true) { if(url.isNotNullOrEmpty() != false){url} else{""} } else{""}
+        type, url -> if(type?.isMediaStreamer == true) { if(url.isNotNullOrEmpty() != false){url} else{""} } else{""}
     }
     @Transient
     val artWorkDefault =
-        mergeTwo(type, mode, url) { type, mode, url -> if (type?.isMediaStreamer() == true) mode?.icon ?: R.drawable.ic_music else type?.sourceTypeIcon ?: R.drawable.ic_music }
+        type.mergeTwo(mode, url) { type, mode, url -> if (type?.isMediaStreamer == true) mode?.icon ?: R.drawable.ic_music else type?.sourceTypeIcon ?: R.drawable.ic_music }
 
     var valid = false
     var appFavorite = false

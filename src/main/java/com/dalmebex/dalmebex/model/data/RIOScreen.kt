@@ -60,7 +60,7 @@ sealed class RIOScreen(val value: String): RIOStringInitializable<RIOScreen> {
     /**
      * Delegates to the companion parser, so the receiver plays no part in the result.
      */
-    override fun fromString(from: String): RIOScreen =
+    override fun fromString(from: String?): RIOScreen =
         Companion.fromString(from)
 
     override fun toString(): String = value
@@ -178,7 +178,7 @@ sealed class RIOScreen(val value: String): RIOStringInitializable<RIOScreen> {
             else -> ""
         }
 
-    fun isWithNonJsonRIOMenu(): Boolean = arrayOf(
+    val isWithNonJsonRIOMenu: Boolean get() = arrayOf(
         IPodSongsScreen,
         SMS3ThemesScreen,
         SMS3GenresScreen,
@@ -191,7 +191,7 @@ sealed class RIOScreen(val value: String): RIOStringInitializable<RIOScreen> {
     /**
      * Matches only the five list screens named here, not every screen with an SMS3 prefix.
      */
-    fun isSMS3Screen(): Boolean = arrayOf(
+    val isSMS3Screen: Boolean get() = arrayOf(
         SMS3GenresScreen,
         SMS3ArtistsScreen,
         SMS3AlbumsScreen,
@@ -202,7 +202,7 @@ sealed class RIOScreen(val value: String): RIOStringInitializable<RIOScreen> {
     /**
      * Matches only the six screens named here, not every screen with an IPod prefix.
      */
-    fun isIPodScreen(): Boolean = arrayOf(
+    val isIPodScreen: Boolean get() = arrayOf(
         IPodPlaylistOptionsScreen,
         IPodGenreOptionsScreen,
         IPodArtistsScreen,

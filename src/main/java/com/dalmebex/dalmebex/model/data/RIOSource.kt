@@ -88,7 +88,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
     }
   }
 
-  private val sourceInfo = merge(_type, _name) { type, name -> SourceInfo(type, name) }
+  private val sourceInfo = _type.merge(_name) { type, name -> SourceInfo(type, name) }
 
   /**
    * Media streamers show track details. Other sources show the upper-case name, or the type only
@@ -103,7 +103,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
   }
 
   private fun getPlayInfoForMediaStreamer(info: SourceInfo): MutableLiveData<String> =
-      mergeFive(songName, artistName, playStatus, mode, currentChannel, playlistName) { song, artist, status, sourceMode, channel, playlist ->
+      songName.mergeFive(artistName, playStatus, mode, currentChannel, playlistName) { song, artist, status, sourceMode, channel, playlist ->
         val details = if (song.isNullOrEmpty() || artist.isNullOrEmpty()) {
           song ifNullOrEmpty (channel ifNullOrEmpty (playlist))
         } else {
@@ -119,19 +119,19 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
       }
 
   val albumInfo : LiveData<AlbumInfo> = _type.childMap { type ->
-    val artistNameValue = getOrNonEmpty(artistName.value)
-    val albumNameValue = getOrNonEmpty(albumName.value)
-    val songNameValue = getOrNonEmpty(songName.value)
+    val artistNameValue = artistName.value.getOrNonEmpty()
+    val albumNameValue = albumName.value.getOrNonEmpty()
+    val songNameValue = songName.value.getOrNonEmpty()
     val playListNameValue = when (mode.value) {
-      is SourceMode.TuneIn -> getOrNonEmpty(currentChannel.value ifNullOrEmpty (playlistName.value ifNullOrEmpty (name.value)))
-      is SourceMode.SiriusXM -> getOrNonEmpty(currentChannel.value ifNullOrEmpty (playlistName.value ifNullOrEmpty (name.value)))
-      is SourceMode.AirableRadio -> getOrNonEmpty(currentChannel.value ifNullOrEmpty (playlistName.value ifNullOrEmpty (name.value)))
-      is SourceMode.VTuner -> getOrNonEmpty(currentChannel.value ifNullOrEmpty (playlistName.value ifNullOrEmpty (name.value)))
-      else -> getOrNonEmpty(playlistName.value)
+      is SourceMode.TuneIn -> (currentChannel.value ifNullOrEmpty (playlistName.value ifNullOrEmpty (name.value))).getOrNonEmpty()
+      is SourceMode.SiriusXM -> (currentChannel.value ifNullOrEmpty (playlistName.value ifNullOrEmpty (name.value))).getOrNonEmpty()
+      is SourceMode.AirableRadio -> (currentChannel.value ifNullOrEmpty (playlistName.value ifNullOrEmpty (name.value))).getOrNonEmpty()
+      is SourceMode.VTuner -> (currentChannel.value ifNullOrEmpty (playlistName.value ifNullOrEmpty (name.value))).getOrNonEmpty()
+      else -> playlistName.value.getOrNonEmpty()
     }
     val modeIconValue = if (type.isMediaStreamer) {
       // A streamer whose mode is null or not available shows the generic streamer icon.
-      if (!(mode.value != null && mode.value!!.isModeAvailable)) {
+      if (!(mode.value != null && mode.value!!.isModeAvailable())) {
         R.drawable.ic_streamer
       } else {
         mode.value?.let { it.icon } ?: 0
@@ -145,7 +145,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
         if (artistNameValue.isEmpty() && songNameValue.isEmpty()) playListNameValue else if (songNameValue.isEmpty()) artistNameValue else if (artistNameValue.isEmpty()) songNameValue else "$artistNameValue - $songNameValue"
     val modeAsText = if (type.isMediaStreamer) {
       // A streamer without an available mode shows the upper-case type name instead of the track.
-      if (mode.value != null && mode.value!!.isModeAvailable) trackName else type.displayName.toUpperCase(
+      if (mode.value != null && mode.value!!.isModeAvailable()) trackName else type.displayName.toUpperCase(
           Locale.ROOT) 
     } else {
       type.displayName.toUpperCase(Locale.ROOT)
@@ -172,7 +172,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
   /**
    * Cover art wins, and channel art is used only when the cover URL is null or empty.
    */
-  val artWorkArtURL : LiveData<String> = merge(coverArtURL, channelArtURL) { coverArt, channelArt ->
+  val artWorkArtURL : LiveData<String> = coverArtURL.merge(channelArtURL) { coverArt, channelArt ->
     if (coverArt.isNullOrEmpty()) channelArt else coverArt
   }
 
@@ -272,14 +272,14 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
   private val _btnBackText = MutableLiveData<String>()
   val btnBackText : LiveData<String>
     get() = _btnBackText
-  val text: MediatorLiveData<String> = mergeFour(infoBlockText, info1Text, info2Text, info3Text, info4Text) { ibText, i1Text, i2Text, i3Text, i4Text ->
+  val text: MediatorLiveData<String> = infoBlockText.mergeFour(info1Text, info2Text, info3Text, info4Text) { ibText, i1Text, i2Text, i3Text, i4Text ->
     val text : String
     // prefer infoBlock then fall back to info1-4
-    if (isNotNullOrEmpty(ibText)) {
-      text = fromHtml(ibText!!)
+    if (ibText.isNotNullOrEmpty()) {
+      text = ibText!!.fromHtml()
     } else {
-        text = fromHtml("${thisOrEmpty(i1Text)} ${thisOrEmpty(i2Text)}"
-            + " ${thisOrEmpty(i3Text)} ${thisOrEmpty(i4Text)}")
+        text = ("${i1Text.thisOrEmpty()} ${i2Text.thisOrEmpty()}"
+            + " ${i3Text.thisOrEmpty()} ${i4Text.thisOrEmpty()}").fromHtml()
     }
     // if there is no text in the generated string and no page title either,
     // output a generic error
@@ -533,9 +533,9 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
         val currentScreen = _currentScreen.value ?: RIOScreen.Unknown
         // Only these screens bring their own title. Others keep the title until MMTitle.text
         // arrives.
-        if (currentScreen.isIBridgeOrSMS3Screen) {
-          getLogger().rioLogic("MMScreen=$currentScreen received, Setting page title to ${currentScreen.screenTitle}")
-          _menuSystemPageTitle.postValue(currentScreen.screenTitle)
+        if (currentScreen.isIBridgeOrSMS3Screen()) {
+          getLogger().rioLogic("MMScreen=$currentScreen received, Setting page title to ${currentScreen.getScreenTitle()}")
+          _menuSystemPageTitle.postValue(currentScreen.getScreenTitle())
         }
         updated = true
       }

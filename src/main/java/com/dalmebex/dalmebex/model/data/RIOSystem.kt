@@ -281,7 +281,7 @@ class RIOSystem(
         var updates = emptySet<RIOSystemUpdate>()
         //---
         hashMap["System.Grouping.deviceList".lowercase()].let { value ->
-            if(isNotNullOrEmpty(value) && value != "{}") {
+            if(value.isNotNullOrEmpty() && value != "{}") {
                 try {
                     val mbxGroupedDevices: RIOGroupedDevices = Gson().fromJson(value, RIOGroupedDevices::class.java)
                     val previousDevices = groupedDevices
@@ -307,7 +307,7 @@ class RIOSystem(
         }
         //---
         hashMap["System.Grouping.mcaZoneList".lowercase()].let { value ->
-            if(isNotNullOrEmpty(value) && value != "{}") {
+            if(value.isNotNullOrEmpty() && value != "{}") {
                 try {
                     val mcaGroupedZones: RIOGroupedZones = Gson().fromJson(value, RIOGroupedZones::class.java)
                     // Only apply the list when it contains the first controller
@@ -398,7 +398,7 @@ class RIOSystem(
                     // An existing controller is only reused for a zone whose IP equals its own. A
                     // blank controller is only filled in when its type is MCA series, and
                     // otherwise it is dropped without being stored.
-                    if(controller.ipAddress == value.ipAddress || (controller.ipAddress.isEmpty() && controller.type.isMCASeries())) {
+                    if(controller.ipAddress == value.ipAddress || (controller.ipAddress.isEmpty() && controller.type.isMCASeries)) {
                         val type = matcher.group(2) ?: ""
                         val deviceListUpdates = controller.updateMCAZones(value, type, controllerID)
                         updates = updates union deviceListUpdates
@@ -462,7 +462,7 @@ class RIOSystem(
         // restart. The return makes it at most one restart per call.
         for (device in devices) {
             device.ipAddress?.let { ipAddress ->
-                if (isNotNullOrEmpty(ipAddress)) {
+                if (ipAddress.isNotNullOrEmpty()) {
                     val connectedUUIDValue = connectedIpAddresses.indexOfFirst { c -> device.ipAddress == c }
 
                     if(connectedUUIDValue == -1) {
@@ -492,7 +492,7 @@ class RIOSystem(
 
         for (device in devices) {
             device.ipAddress?.let { ipAddress ->
-                if (isNotNullOrEmpty(ipAddress)) {
+                if (ipAddress.isNotNullOrEmpty()) {
                     val connectedUUIDValue =
                         connectedIpAddresses.indexOfFirst { c -> device.ipAddress == c }
                     if (connectedUUIDValue == -1) {

@@ -54,7 +54,7 @@ sealed class RIOSystemUpdate {
             }
             is ZoneFavorites -> {
                 val otherZoneFavorite = other as ZoneFavorites
-                index == otherZoneFavorite.index && index == otherZoneFavorite.index
+                controller == otherZoneFavorite.controller && index == otherZoneFavorite.index
             }
             is Device -> true
             is System -> true

@@ -8,8 +8,8 @@ import com.dalmebex.dalmebex.utility.networkService
  */
 fun isXSeriesSource(): Boolean {
     return networkService.selectedRoom.value?.room?.let { room ->
-        val isXSourceOrZone = room.controller?.type?.isXSourceOrZone() ?: false
-        val isXStreamX5 = room.controller?.type?.isXStreamX5() ?: false
+        val isXSourceOrZone = room.controller?.type?.isXSourceOrZone ?: false
+        val isXStreamX5 = room.controller?.type?.isXStreamX5 ?: false
         val supportsAvailableControls = (room.source.value as RIOSource?)?.supportsAvailableControls?.value == TrueFalse.True
         isXSourceOrZone || isXStreamX5 || !supportsAvailableControls
     } ?: false

@@ -2,7 +2,8 @@ package com.dalmebex.dalmebex.model.data
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalmebex.dalmebex.utility.logger
@@ -23,7 +24,7 @@ class RIOZone(val index: Int) : RIOPropertyParsing {
     val groupName: LiveData<String> get() =_groupName
 
     private val _groupVolume = MutableLiveData(0)
-    val groupVolume: LiveData<Int> = Transformations.map(_groupVolume) { VolumeConverter.toDisplayVolume(it) }
+    val groupVolume: LiveData<Int> = _groupVolume.map { VolumeConverter.toDisplayVolume(it) }
 
     private val _currentSource = MutableLiveData(0)
     val currentSource : LiveData<Int> get()  = _currentSource
@@ -35,10 +36,10 @@ class RIOZone(val index: Int) : RIOPropertyParsing {
     val selectingSource : LiveData<Int> get()  = _selectingSource
 
     private val _volume = MutableLiveData(0)
-    val volume : LiveData<Int> = Transformations.map(_volume) { VolumeConverter.toDisplayVolume(it) }
+    val volume : LiveData<Int> = _volume.map { VolumeConverter.toDisplayVolume(it) }
 
     private val _volumeFromDeviceList = MutableLiveData(0)
-    val volumeFromDeviceList : LiveData<Int> = Transformations.map(_volumeFromDeviceList) { VolumeConverter.toDisplayVolume(it) }
+    val volumeFromDeviceList : LiveData<Int> = _volumeFromDeviceList.map { VolumeConverter.toDisplayVolume(it) }
 
     private val _bass = MutableLiveData(0)
     val bass : LiveData<Int> get() =_bass
@@ -56,16 +57,16 @@ class RIOZone(val index: Int) : RIOPropertyParsing {
     val turnOnVolume : LiveData<Int> get() = _turnOnVolume
 
     private val _doNotDisturb = MutableLiveData<DoNotDisturbMode>(DoNotDisturbMode.Off)
-    val doNotDisturb : LiveData<DoNotDisturbMode> = Transformations.distinctUntilChanged(_doNotDisturb)
+    val doNotDisturb : LiveData<DoNotDisturbMode> = _doNotDisturb.distinctUntilChanged()
 
     private val _partyMode = MutableLiveData<PartyMode>(PartyMode.Off)
     val partyMode : LiveData<PartyMode> get() = _partyMode
 
     private val _status = MutableLiveData<OnOff>(OnOff.Unknown)
-    val status : LiveData<OnOff> = Transformations.distinctUntilChanged(_status)
+    val status : LiveData<OnOff> = _status.distinctUntilChanged()
 
     private val _mute = MutableLiveData<OnOff>(OnOff.Unknown)
-    val mute : LiveData<OnOff> = Transformations.distinctUntilChanged(_mute)
+    val mute : LiveData<OnOff> = _mute.distinctUntilChanged()
 
     private val _sharedSource = MutableLiveData<OnOff>(OnOff.Unknown)
     val sharedSource : LiveData<OnOff>  get() = _sharedSource
@@ -90,7 +91,7 @@ class RIOZone(val index: Int) : RIOPropertyParsing {
     /**
      * Unknown and Off both map to false.
      */
-    var isZoneOn: LiveData<Boolean> = Transformations.map(status) { it == OnOff.On }
+    var isZoneOn: LiveData<Boolean> = status.map { it == OnOff.On }
 
     private val _alarmOptions = MutableLiveData(AlarmOptionsContainer.RIOZoneAlarmOptions())
     val alarmOptions : LiveData<AlarmOptionsContainer.RIOZoneAlarmOptions> get() = _alarmOptions

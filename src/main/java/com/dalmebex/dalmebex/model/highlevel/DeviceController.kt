@@ -334,7 +334,7 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
                 reloadBrowse()
             } else {
                 val selectedTab = HomeActivity.appCoordinator.bottomNavigationView?.selectedItemId ?: -1
-                logger.uiLog("${this@DeviceController}, Skipping reload browse, selectedTab: ${selectedTab.getTabName()}, isCurrentRoom: $isCurrentRoom")
+                logger.uiLog("${this@DeviceController}, Skipping reload browse, selectedTab: ${getTabName(selectedTab)}, isCurrentRoom: $isCurrentRoom")
             }
         }
     }
@@ -595,8 +595,8 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
         )
         request(
             RIOWatchCommand.Zone(
-                controllerIndex = room.controllerIndex,
-                zoneIndex = room.zoneIndex
+                controller = room.controllerIndex,
+                zone = room.zoneIndex
             ).toString()
         )
     }
@@ -720,8 +720,8 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
         val zone = controller.zones[room.zoneIndex ?: return] ?: return
 
         connection.send(RIOWatchCommand.Zone(
-            controllerIndex = room.controllerIndex ?: 0,
-            zoneIndex = room.zoneIndex ?: 0
+            controller = room.controllerIndex ?: 0,
+            zone = room.zoneIndex ?: 0
         ).toString())
     }
 
@@ -832,8 +832,8 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
             for (zoneNumber in 1..system.maxZones) {
                 coroutineContext.ensureActive()
                 val query = RIOZoneProperty.NAME.getCommand(
-                        controllerIndex = controller.index,
-                        zoneIndex = zoneNumber
+                        controller = controller.index,
+                        index = zoneNumber
                 )
                  request(query, timeout = 10, retries = 3,
                     onFailure = {
@@ -893,8 +893,8 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
                 coroutineContext.ensureActive()
                 connection.send(
                     RIOWatchCommand.Zone(
-                        controllerIndex = controllerIndex,
-                        zoneIndex = zoneIndex
+                        controller = controllerIndex,
+                        zone = zoneIndex
                     ).toString()
                 )
             }
@@ -924,8 +924,8 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
             for ((zoneIndex, _) in controller.zones) {
                 connection.send(
                     RIOWatchCommand.Zone(
-                        controllerIndex = controller.index,
-                        zoneIndex = zoneIndex
+                        controller = controller.index,
+                        zone = zoneIndex
                     ).toString()
                 )
             }
@@ -1136,14 +1136,14 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
                 name = name,
                 version = system.version.versionString(),
                 ipAddress = ipAddress,
-                discovered = device.isDiscovered,
-                discoveryComplete = discoveryComplete,
-                areInitialCommandsComplete = areInitialCommandsComplete,
+                isDiscovered = device.isDiscovered,
+                isDiscoveryCompleted = discoveryComplete,
+                initialCommandsComplete = areInitialCommandsComplete,
                 initialSuccess = isInitialSuccess,
                 isConnected = isConnected,
-                reconnectionAndDataReloadStatus = reconnectionAndDataReloadStatus,
-                systemStatus = system.systemStatus,
-                watchdogStatus = watchdog.getWatchdogStatus(),
+                deviceReloadStatus = reconnectionAndDataReloadStatus,
+                systemStatus = system.getSystemStatus(),
+                watchdogStatus = watchdog.watchdogStatus,
                 connectionStatus = connection.statusDump
             )
         }

@@ -36,9 +36,9 @@ interface IDeviceController {
     fun pause()
     fun updateDevice(device: NetworkDevice)
     fun startWatchingZonesFor(controller: RIOController)
-    fun isReloading(): Boolean
+    val isReloading: Boolean
     fun addGroupingUpdatesListener(listener: GroupingUpdateListener)
-    fun isConnected(): Boolean
+    val isConnected: Boolean
 
     /**
      * A null responseTimestamp means no response time has been set.

@@ -20,13 +20,13 @@ interface IRoomController:
         RoomIRController,
         Comparable<IRoomController> {
 
-    val addAlarmViewModel: MutableLiveData<AddAlarmViewModel>
+    val addAlarmViewModel: MutableLiveData<AddAlarmViewModel?>
     /**
      * Overrides the room inherited from a parent interface, typed as ControlledRoom.
      */
     override val room: ControlledRoom
     val menuNavigator: RIOMenuNavigator
-    val roomStatus: RoomStatus
+    fun getRoomStatus(): RoomStatus
 
     fun deviceInfoMap(): HashMap<String, String>
 }

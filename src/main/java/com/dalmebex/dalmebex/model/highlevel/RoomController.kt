@@ -32,8 +32,8 @@ import com.dalmebex.dalmebex.model.menus.RIOMenuNavigatorImpl
 import com.dalmebex.dalmebex.scheduler.managealarm.add.AddAlarmViewModel
 import com.dalmebex.dalmebex.utility.RoomStatus
 import com.dalmebex.dalmebex.utility.childMap
-import com.dalmebex.dalmebex.utility.getApp
-import com.dalmebex.dalmebex.utility.getLogger
+import com.dalmebex.dalmebex.utility.app
+import com.dalmebex.dalmebex.utility.logger
 import com.dalmebex.dalmebex.utility.ifNullOrEmpty
 import com.dalmebex.dalmebex.utility.isNotNullOrEmpty
 import com.dalmebex.dalmebex.utility.logError
@@ -78,26 +78,24 @@ open class RoomController(room: ControlledRoom) : IRoomController {
     override val lastError: LiveData<LastError>
         get() = room.zone?.lastError ?: MutableLiveData<LastError>(LastError.Empty)
 
-    private fun isZoneGroupSelected(): LiveData<Boolean> = getApp().isZoneGroupSelected
+    private fun isZoneGroupSelected(): LiveData<Boolean> = app.isZoneGroupSelected
 
     /**
-     * The zone-group selection is ignored, and only the room name is emitted.
+     * A selected zone group shows the group name; otherwise the room name is emitted.
      */
     override val toolBarTitle: LiveData<String> =
-        isZoneGroupSelected().merge(room.zone?.name ?: MutableLiveData<String>()) { _, roomName ->
-            roomName
-        }
+        isZoneGroupSelected().merge(room.zone?.name ?: MutableLiveData<String>(), ToolBarTitleProvider)
 
     override val currentScreen =
-        room.source.childMap { source -> source?.screen ?: MutableLiveData<RIOScreen>() }
+        room.source.childMap(CurrentScreenProvider)
 
 
     override val screenTitle =
-        room.source.childMap { source -> source?.screenTitle ?: MutableLiveData<String>() }
+        room.source.childMap(ScreenTitleProvider)
 
 
     override val artWorkTitleText =
-        room.source.childMap { source -> source?.artWorkTitleText ?: MutableLiveData<String>() }
+        room.source.childMap(ArtWorkTitleTextProvider)
 
 
     override var sourceIcon: LiveData<Int> =
@@ -260,7 +258,7 @@ open class RoomController(room: ControlledRoom) : IRoomController {
         room.zone?.status?.map { it == OnOff.On } ?: MutableLiveData<Boolean>(false)
 
     final override val currentSource get() = room.source
-    override val currentSourceIndex get() = room.currentSourceIndex
+    override val currentSourceIndex get() = room.getCurrentSourceIndex()
     override val isPlaying: LiveData<OnOff>
         get() = room.zone?.status ?: MutableLiveData<OnOff>(OnOff.Off)
     override val isMute: LiveData<Boolean> =
@@ -284,7 +282,7 @@ open class RoomController(room: ControlledRoom) : IRoomController {
         roomActive.map { !supportsPowerOff || supportsPowerOff && it }
 
     override val streamerIcon =
-        currentSource.childMap { source -> source?.streamerIcon ?: MutableLiveData<Int>() }
+        currentSource.childMap(StreamerIconProvider)
 
 
     override val playInfo =
@@ -296,14 +294,14 @@ open class RoomController(room: ControlledRoom) : IRoomController {
 
 
     private val artWorkArtURL =
-        room.source.childMap { source -> source?.coverArtURL ?: MutableLiveData<String>() }
+        room.source.childMap(ArtWorkArtUrlProvider)
 
 
     /**
-     * Cover art is hidden, as null, whenever audio is not on.
+     * Cover art is hidden, as an empty string, whenever audio is not on.
      */
     override val artWorkImageUrl =
-        artWorkArtURL.merge(isAudioOn) { url, audioOn -> if (audioOn == true) url else null }
+        artWorkArtURL.merge(isAudioOn, ArtWorkImageUrlProvider)
 
     override val addAlarmViewModel = MutableLiveData<AddAlarmViewModel?>(null)
 
@@ -448,8 +446,8 @@ open class RoomController(room: ControlledRoom) : IRoomController {
         }
     override val favoritable =
         currentSource.childMap { source ->
-            source?.update?.map { update -> Favoritable(this, update) }
-                ?: MutableLiveData<Favoritable>()
+            source?.update?.map { update -> FavoritableMapper(this).apply(update) as Favoritable? }
+                ?: MutableLiveData<Favoritable?>()
         }
 
 
@@ -480,12 +478,12 @@ open class RoomController(room: ControlledRoom) : IRoomController {
     }
 
     override fun delete(favorite: RIOFavorite): CommandStatus {
-        getLogger().uiLog("Delete called for : $favorite")
+        logger.uiLog("Delete called for : $favorite")
         return if (!favorite.appFavorite) {
             val event = RIOEvent.DeleteSystemFavorite(favorite.index)
             room.device.connection.request(event.command(room.controllerIndex, room.zoneIndex))
         } else {
-            getLogger().uiLog("Deleting app favorite: $favorite")
+            logger.uiLog("Deleting app favorite: $favorite")
             FavoritesRepository.removeFavorite(favorite)
             CommandStatus.success
         }
@@ -541,7 +539,7 @@ open class RoomController(room: ControlledRoom) : IRoomController {
             // observer attached right after the call sees the change.
             return CommandStatus().also { status ->
                 Handler(Looper.getMainLooper()).postDelayed({
-                    status.currentStatus = CommandStatus.Status.Success(RIOResponse.empty)
+                    status.setCurrentStatus(CommandStatus.Status.Success(RIOResponse.empty))
                 }, 10L)
             }
         } else {
@@ -867,12 +865,12 @@ open class RoomController(room: ControlledRoom) : IRoomController {
     }
 
     override fun getRoomStatus() = RoomStatus(
-        roomName = roomName.value,
-        uniqueIdentifier = uniqueIdentifier,
+        name = roomName.value,
+        roomId = uniqueIdentifier,
         groupId = room.zone?.groupId?.value,
-        isRoomPlaying = isPlaying.value == OnOff.On,
-        isRoomSwitchedON = room.zone?.isZoneOn()?.value,
-        systemFavoritesList = systemFavorites.value,
-        sourceStatus = currentSource.value?.status
+        isPlaying = isPlaying.value == OnOff.On,
+        isOn = room.zone?.isZoneOn?.value,
+        roomFavorites = systemFavorites.value,
+        currentSource = currentSource.value?.getStatus()
     )
 }

@@ -11,7 +11,7 @@ interface RoomFavoriteController {
     /**
      * Observed separately from the favorite lists.
      */
-    val favoritable: LiveData<Favoritable>
+    val favoritable: LiveData<Favoritable?>
 
     val canAddNewSystemFavorite: Boolean
 

@@ -22,16 +22,16 @@ interface RoomInfoProvider {
     val artWorkImageUrl: LiveData<String>
     val artWorkTitleText: LiveData<String>
     val toolBarTitle: LiveData<String>
-    val screenTitle: LiveData<String?>
+    val screenTitle: LiveData<String>
     val streamerIcon: LiveData<Int>
     /**
      * Declared var, unlike the other properties, so the LiveData reference itself can be replaced.
      */
     var sourceIcon: LiveData<Int>
-    val albumInfo: LiveData<AlbumInfo?>
-    val currentScreen: LiveData<RIOScreen?>
+    val albumInfo: LiveData<AlbumInfo>
+    val currentScreen: LiveData<RIOScreen>
     val sourceType: LiveData<SourceType>
-    val isAudioOn: LiveData<Boolean?>
+    val isAudioOn: LiveData<Boolean>
     val uniqueIdentifier: String
     val id: String
 }

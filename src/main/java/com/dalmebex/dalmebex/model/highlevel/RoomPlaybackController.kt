@@ -47,15 +47,15 @@ interface RoomPlaybackController {
 
     fun togglePlay(): CommandStatus
 
-    fun getCurrentSource(): LiveData<RIOSource?>
-    fun isPlaying(): LiveData<OnOff?>
-    fun isMute(): LiveData<Boolean?>
-    fun getPlayTime(): LiveData<Int?>
-    val trackTime: LiveData<Int?>
+    val currentSource: LiveData<RIOSource?>
+    val isPlaying: LiveData<OnOff>
+    val isMute: LiveData<Boolean>
+    val playTime: LiveData<Int>
+    val trackTime: LiveData<Int>
     val currentSourceIndex: LiveData<Int>
-    fun getRoom(): ControlledRoom
-    fun getRoomActive(): LiveData<Boolean>
-    fun getSupportsPowerOff(): Boolean
-    fun getSupportsPlaybackControlsWhileBrowsing(): Boolean
-    fun getShowPowerIcon(): Boolean
+    val room: ControlledRoom
+    val roomActive: LiveData<Boolean>
+    val supportsPowerOff: Boolean
+    val supportsPlaybackControlsWhileBrowsing: Boolean
+    val showPowerIcon: Boolean
 }

@@ -7,7 +7,7 @@ internal object ToolBarTitleProvider: Function2<Boolean?, String?, String> {
         // A grouped room shows the selected zone group name; otherwise the title, or an empty
         // string.
         return if (isGrouped == true)
-            app.selectedZoneGroupName
+            app.getSelectedZoneGroupName()
         else
             title ?: ""
     }

@@ -11,41 +11,41 @@ import com.dalmebex.dalmebex.model.data.SourceMode
  */
 interface RIOMenuNavigator {
 
-    fun isMenuFocused(): LiveData<Boolean>
+    val isMenuFocused: LiveData<Boolean>
     fun onMenuFocusChanged(isFocused: Boolean)
 
-    fun isContextMenu(): LiveData<Boolean>
-    fun isLoading(): LiveData<Boolean>
-    fun isLoadingContextMenu(): LiveData<Boolean>
-    fun isLoadingMore(): LiveData<Boolean>
+    val isContextMenu: LiveData<Boolean>
+    val isLoading: LiveData<Boolean>
+    val isLoadingContextMenu: LiveData<Boolean>
+    val isLoadingMore: LiveData<Boolean>
 
-    fun getShowHome(): LiveData<Boolean>
-    fun getShowBack(): LiveData<Boolean>
+    val showHome: LiveData<Boolean>
+    val showBack: LiveData<Boolean>
 
-    fun getLastSelectedItem(): LiveData<RIOMenuItem?>
+    val lastSelectedItem: LiveData<RIOMenuItem?>
     fun hasSelectedItem(): Boolean
     fun isSelectedItem(item: RIOMenuItem): Boolean
 
-    fun getLastSelectedFolder(): LiveData<RIOMenuItem?>
+    val lastSelectedFolder: LiveData<RIOMenuItem?>
 
     /**
      * Each emission pairs the event that produced it with its items, and the item list may be
      * null.
      */
-    fun getRioMenuItems(): LiveData<Pair<RIOMMEvent<*>, List<RIOMenuItem>?>>
-    fun getCurrentMenuItems(): LiveData<MutableList<RIOMenuItem>?>
-    fun processJson(json: String?, command: String?)
+    val rioMenuItems: LiveData<Pair<RIOMMEvent<*>?, List<RIOMenuItem>>>
+    val currentMenuItems: LiveData<List<RIOMenuItem>>
+    fun processJson(json: String, command: String)
 
     fun getCurrentRequestUUID(): Long
 
-    fun getCachedTop(): List<RIOMenuItem>
+    val cachedTop: List<RIOMenuItem>
     fun reset()
 
     fun isStreamerSourceSelected(): Boolean
     val hasLongListSupport: Boolean
-    fun restorePlayback(item: RIOMenuItem?)
+    fun restorePlayback(item: RIOMenuItem)
 
-    fun getSource(): SourceMode
+    val source: SourceMode?
     fun reloadMenu()
 
     fun clearMenu()
@@ -66,7 +66,7 @@ interface RIOMenuNavigator {
     fun openItemContextMenu(item: RIOMenuItem)
 
     fun select(item: RIOMenuItem)
-    fun selectMultiple(items: MutableList<RIOMenuItem>)
+    fun selectMultiple(items: List<RIOMenuItem>)
     fun selectInfoBack()
     /**
      * Failure comes back through onFailed, not through a return value.
@@ -77,10 +77,10 @@ interface RIOMenuNavigator {
     /**
      * This call suspends, unlike sendText, and reports its outcome as a Boolean.
      */
-    suspend fun sendFormEntryText(text: String?, index: Int): Boolean
-    fun sendText(text: String?)
+    suspend fun sendFormEntryText(text: String, index: Int): Boolean
+    fun sendText(text: String)
 
-    fun submitFormForItem(item: RIOMenuItem?, items: MutableList<RIOMenuItem>)
+    fun submitFormForItem(item: RIOMenuItem, items: List<RIOMenuItem>)
 
 
     /**

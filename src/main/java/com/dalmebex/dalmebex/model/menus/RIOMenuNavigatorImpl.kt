@@ -93,17 +93,17 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
 
     private val currentScreen = networkService.selectedRoom.childMap { it?.currentScreen ?: MutableLiveData<RIOScreen>() }
 
-    private val isTopLevel = this.currentMenuItems.merge(this.currentScreen) { _, _ -> false }
+    private val isTopLevel = this.currentMenuItems.merge(this.currentScreen, IsTopLevelPredicate)
 
     private val isListEmpty = this.currentMenuItems.map { it.isEmpty() }
 
     private val isRIOListEmpty = this.rioMenuItems.map { (_, items) -> items.isEmpty() }
 
     override val showHome =
-        isTopLevel.mergeThree(currentScreen, isListEmpty, isRIOListEmpty) { _, _, _, _ -> false }
+        isTopLevel.mergeThree(currentScreen, isListEmpty, isRIOListEmpty, ShowHomePredicate)
 
     override val showBack =
-        isTopLevel.mergeTwo(this.currentScreen, this.isListEmpty) { _, _, _ -> false }
+        isTopLevel.mergeTwo(this.currentScreen, this.isListEmpty, ShowBackPredicate)
 
     override val isLoadingMore: LiveData<Boolean>
         get() = _isLoadingMore
@@ -128,7 +128,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
 
     private val _isMenuFocused = MutableLiveData(false)
 
-    private val _isContextMenu = MutableLiveData(false)
+    internal val _isContextMenu = MutableLiveData(false)
 
     override fun submitFormForItem(item: RIOMenuItem, items: List<RIOMenuItem>) {
     }
@@ -252,9 +252,9 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
                 this@RIOMenuNavigatorImpl.currentRequestUUID = System.currentTimeMillis()
                 room.device.connection.request(
                     PrevScreen.command(),
-                    request = defaultRequestTimeout,
-                    retry = true,
-                    groupUUID = getCurrentRequestUUID()
+                    timeout = defaultRequestTimeout,
+                    wantJSON = true,
+                    uuid = getCurrentRequestUUID()
                 ).currentStatus.collect { status ->
                     when (status) {
                         is CommandStatus.Status.Success -> { // Issue SelectItem command with 1 to reload the screen directly
@@ -315,7 +315,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
         readMenuLevel(NextItems.command(), false, "Next Items")
     }
 
-    private fun clearLastSelection() {
+    internal fun clearLastSelection() {
         lastCommand = null
         _lastSelectedItem.postValue(null)
         _lastSelectedFolder.postValue(null)
@@ -333,7 +333,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
         _isLoading.postValue(true)
     }
 
-    private fun getMenuListFromJson(menuJson: String): List<RIOMenuItem> {
+    internal fun getMenuListFromJson(menuJson: String): List<RIOMenuItem> {
         val menuResponseType = object : TypeToken<RIOMenuJSON>() {}.type
         return try {
             val gson = Gson()
@@ -404,7 +404,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
                     CoroutineScope(Dispatchers.IO).launch {
                         try {
                             this@RIOMenuNavigatorImpl.currentRequestUUID = System.currentTimeMillis()
-                            room.device.connection.request(command, request = defaultRequestTimeout, groupUUID = getCurrentRequestUUID()).currentStatus.collect { status ->
+                            room.device.connection.request(command, timeout = defaultRequestTimeout, uuid = getCurrentRequestUUID()).currentStatus.collect { status ->
                                 when (status) {
                                     is CommandStatus.Status.Success -> {
                                         dismissLoading("selectMenu success")
@@ -426,7 +426,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
         }
     }
 
-    private fun openMenu(command: String, noRestore: Boolean, action: String, item: RIOMenuItem? = null, onFailed: () -> Unit = {}) {
+    internal fun openMenu(command: String, noRestore: Boolean, action: String, item: RIOMenuItem? = null, onFailed: () -> Unit = {}) {
         readMenuLevel(command, noRestore, action, item, onFailed = onFailed)
     }
 
@@ -435,7 +435,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
             // Each page request gets its own group id, and the id is reset to -1 once the status
             // is settled.
             this@RIOMenuNavigatorImpl.currentRequestUUID = System.currentTimeMillis()
-            room.device.connection.request(command, request = timeout, retry = false, groupUUID = getCurrentRequestUUID()).currentStatus.collect { status ->
+            room.device.connection.request(command, timeout = timeout, wantJSON = false, uuid = getCurrentRequestUUID()).currentStatus.collect { status ->
                 when (status) {
                     is CommandStatus.Status.Failure -> {
                         logError(1004, "Error in $action: ${status.message}, item: ${item.toString()}")
@@ -454,12 +454,12 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
         currentRequestUUID = -1
     }
 
-    private suspend fun readMenuPage(command: String, action : String, item: RIOMenuItem? = null, timeout : Long = this@RIOMenuNavigatorImpl.defaultRequestTimeout, onFailed : () -> Unit = {}, onDone: (menuItems: List<RIOMenuItem>) -> Unit = {}) {
+    internal suspend fun readMenuPage(command: String, action : String, item: RIOMenuItem? = null, timeout : Long = this@RIOMenuNavigatorImpl.defaultRequestTimeout, onFailed : () -> Unit = {}, onDone: (menuItems: List<RIOMenuItem>) -> Unit = {}) {
         try {
             this@RIOMenuNavigatorImpl.currentRequestUUID = System.currentTimeMillis()
             // The watchdog starts before the request, so a missing title cancels it after 50 s.
             waitForPageTitleNotification()
-            room.device.connection.request(command, request = timeout, retry = true, groupUUID = getCurrentRequestUUID()).currentStatus.collect { status ->
+            room.device.connection.request(command, timeout = timeout, wantJSON = true, uuid = getCurrentRequestUUID()).currentStatus.collect { status ->
                 when (status) {
                     is CommandStatus.Status.Failure -> {
                         logError(1005, "error while $action action: ${status.message}, item : ${item.toString()}")
@@ -503,7 +503,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
         if (preventAutomaticPlayback && room.device.system.version.supportsAutomaticPlaybackPrevention) {
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    room.device.connection.request(SelectOption.command(SelectOption.Option.NoRestore), request = 10).currentStatus.collect { status ->
+                    room.device.connection.request(SelectOption.command(SelectOption.Option.NoRestore), timeout = 10).currentStatus.collect { status ->
                         if (status is CommandStatus.Status.Success || status is CommandStatus.Status.Failure) {
                             cancel()
                         }
@@ -523,9 +523,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
             // Loading is set again here because callers such as the cursor and paging loaders
             // don't set it themselves.
             startLoading("readMenu(command:$command, action:$action)")
-            readMenuPage(command, action, item, timeout, onFailed) {
-                dismissLoading("readMenu(command:$command, action:$action)")
-            }
+            readMenuPage(command, action, item, timeout, onFailed, ReadMenuCallback(this@RIOMenuNavigatorImpl, command, action))
         }
     }
 
@@ -702,7 +700,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
             // The result is carried in the exception message: only "Success" returns true. A
             // timeout or any other exception returns false.
             room.device.connection.request(FormEntry.command(FormEntry.Value(text, index)),
-                request = 10).currentStatus.collect { status ->
+                timeout = 10).currentStatus.collect { status ->
                 when (status) {
                     is CommandStatus.Status.Success -> throw Exception("Success")
                     is CommandStatus.Status.Failure -> {
@@ -743,9 +741,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
             // Appends the next page; loading-more is dismissed only when a JSON page arrives, or
             // through onMenuLoadFailed.
             val command = NextItems.command()
-            readMenuPage(command, "load more", onDone = {
-                dismissLoadingMore("load more")
-            })
+            readMenuPage(command, "load more", onDone = LoadMoreCallback(this@RIOMenuNavigatorImpl))
         }
     }
 
@@ -769,6 +765,8 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
     override fun onMenuFocusChanged(isFocused: Boolean) {
         _isMenuFocused.postValue(isFocused)
     }
+
+    fun command(event: RIOMMEvent<NoValue>): String = event.command()
 
     // Builds the command string for this room's controller and zone
     fun <T : ValueDomain> RIOMMEvent<T>.command(value: T? = null): String {

@@ -15,7 +15,7 @@ internal class ReadMenuLevelCollector(private val scope: CoroutineScope) : FlowC
             scope.logError(1006, "Error in select option no restore: ${value.message}")
         }
         // Throwing stops the collection once a terminal status arrives
-        if (value.isTerminal()) {
+        if (value.isTerminal) {
             throw Exception("")
         }
     }

@@ -11,6 +11,6 @@ internal class RestorePlaybackCallback(private val scope: CoroutineScope, privat
         if (status is CommandStatus.Status.Failure) {
             scope.logError(1007, "Error in restore playback : ${status.message}, item: $item")
         }
-        return status.isTerminal()
+        return status.isTerminal
     }
 }

@@ -9,7 +9,7 @@ object ShowBackPredicate :
         activeScreen: RIOScreen?,
         lastEvent: Boolean?
     ): Boolean {
-        return if (activeScreen?.isIBridgeOrSMS3Screen == true) {
+        return if (activeScreen?.isIBridgeOrSMS3Screen() == true) {
             isGlobal != true
         } else {
             activeScreen != null && activeScreen != RIOScreen.Info && (((isGlobal == false || activeScreen == RIOScreen.TextEntry)) && ((lastEvent == false || activeScreen == RIOScreen.TextEntry))) || lastEvent == true

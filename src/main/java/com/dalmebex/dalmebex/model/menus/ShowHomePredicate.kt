@@ -10,7 +10,7 @@ object ShowHomePredicate :
         lastEvent: Boolean?,
         renderedDisabled: Boolean?
     ): Boolean {
-        return if (activeScreen?.isIBridgeOrSMS3Screen == true) {
+        return if (activeScreen?.isIBridgeOrSMS3Screen() == true) {
             isGlobal != true || renderedDisabled == true
         } else {
             activeScreen != null && activeScreen != RIOScreen.Info && (((isGlobal == false || activeScreen == RIOScreen.TextEntry)) && ((lastEvent == false || activeScreen == RIOScreen.TextEntry))) || lastEvent == true

@@ -57,7 +57,7 @@ class ConnectionMaintainer(val connection: RIOConnection) :
             return
         }
         //if connection is already in closed state, should not attempt
-        if (connection.isClosed()) {
+        if (connection.isClosed) {
             logger.connection("${getTag()} Connection is closed, skipping attempt")
             return
         }

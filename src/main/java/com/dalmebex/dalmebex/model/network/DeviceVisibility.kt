@@ -28,7 +28,7 @@ sealed class DeviceVisibility(val networkDevice: NetworkDevice) {
 
     override fun toString(): String {
         // Prints "null" after the @ when the device has no IPv4 address.
-        return "${networkDevice.serviceName}@${networkDevice.getIpv4Address()}"
+        return "${networkDevice.serviceName}@${networkDevice.ipv4Address}"
     }
 
     override fun hashCode(): Int {

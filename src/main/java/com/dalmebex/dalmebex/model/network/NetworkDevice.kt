@@ -34,7 +34,7 @@ data class NetworkDevice(
         }
     }
 
-    fun getIpv4Address(): DeviceAddress? {
+    val ipv4Address: DeviceAddress? get() {
         // The first IPv4 entry, or null when the device has none.
         return addresses.firstOrNull { it is DeviceAddress.IpV4 }
     }
@@ -50,15 +50,15 @@ data class NetworkDevice(
         // When both hostnames are non-empty, the hostname and IPv4 port decide equality. Otherwise
         // the IPv4 addresses are compared, and two devices without IPv4 are equal.
         return if (hostname.isNotNullOrEmpty() && other.hostname.isNotNullOrEmpty()) {
-            hostname == other.hostname && getIpv4Address()?.port == other.getIpv4Address()?.port
+            hostname == other.hostname && ipv4Address?.port == other.ipv4Address?.port
         } else {
-            getIpv4Address() == other.getIpv4Address()
+            ipv4Address == other.ipv4Address
         }
     }
 
     override fun hashCode(): Int {
         var result = serviceName.hashCode()
-        result = 31 * result + (getIpv4Address()?.hashCode() ?: 0)
+        result = 31 * result + (ipv4Address?.hashCode() ?: 0)
         return result
     }
 }

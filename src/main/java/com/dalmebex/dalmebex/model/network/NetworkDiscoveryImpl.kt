@@ -185,9 +185,9 @@ class NetworkDiscoveryImpl(
                     addresses = addresses,
                     name = localName,
                     serviceName = serviceInfo.serviceName,
-                    serviceType = name,
-                    canonicalHostName = canonicalHostName,
-                    txtRecord = txtRecord
+                    hostname = canonicalHostName,
+                    domain = name,
+                    metadata = txtRecord
                 )
             )
         }

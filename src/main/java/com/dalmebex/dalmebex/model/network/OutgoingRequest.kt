@@ -41,7 +41,7 @@ sealed class OutgoingRequest(
      * Gives only the current batch entry, or "Unknown" when current is out of range, while
      * string() gives the whole batch.
      */
-    fun getCommand() : String = when (this) {
+    val command : String get() = when (this) {
         is SingleRequest -> this.request
         is BatchRequest -> this.requests.getOrNull(current) ?: "Unknown"
     }

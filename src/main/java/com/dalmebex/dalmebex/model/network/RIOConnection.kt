@@ -21,7 +21,7 @@ interface RIOConnection {
 
     val version: RIOVersion
 
-    var responseListener: ((RIOResponse) -> Unit)?
+    var responseListener: (RIOResponse) -> Unit
 
     var isClosed: Boolean
 
@@ -70,7 +70,7 @@ interface RIOConnection {
     fun addConnectionLossListener(listener: ConnectionLossListener)
     fun addConnectionSuccessListener(listener: ConnectionSuccessListener)
 
-    val responseHolder: ResponseHolder
+    val responseHolder: ResponseHolder?
 
     val reconnectionStatus: LiveData<ReconnectionStatus>
 

@@ -190,11 +190,11 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
 
     private fun startResponseProcessing() {
         responseProcessor = ResponseProcessor(toString(), connection = this, ::handleConnectionLoss)
-        responseProcessor?.setResponseListener {
+        responseProcessor?.responseListener = listener@{
             // JSON answers to a request that asked for JSON are handled by the request processor,
             // so they do not reach responseListener.
             if (it.first is RIOResponse.Json && requestLooper.requestProcessor?.request?.wantJSON == true)
-                return@setResponseListener// In processor
+                return@listener// In processor
             withContext(Dispatchers.Main) {
                 responseListener(it.first)
             }
@@ -285,12 +285,12 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
         val theResponseHolder = this.responseHolder
 
         if (theSocket == null) {
-            logError(uuid = 1001, message = "$this, Socket is null while notifying success listeners, returning...")
+            logError(code = 1001, message = "$this, Socket is null while notifying success listeners, returning...")
             return
         }
 
         if (theResponseHolder == null) {
-            logError(uuid = 1002, message = "$this, Response holder is null while notifying success listeners, returning...")
+            logError(code = 1002, message = "$this, Response holder is null while notifying success listeners, returning...")
             return
         }
 
@@ -437,7 +437,7 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
 
     @Synchronized
     override fun request(question: String, timeout: Long?, attempts: Int, wantJSON: Boolean, uuid: Long): CommandStatus {
-        val request = OutgoingRequest.SingleRequest(uuid = uuid, question = question, timeout = timeout, shouldReturnResponse = true, wantJSON = wantJSON)
+        val request = OutgoingRequest.SingleRequest(uuid = uuid, request = question, timeout = timeout, waitForReply = true, wantJSON = wantJSON)
         return schedule(request)
     }
 
@@ -447,7 +447,7 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
             uuid = uuid,
             requests = requests,
             timeout = timeout,
-            shouldReturnResponse = true,
+            waitForReply = true,
             wantJSON = wantJSON
         )
         return schedule(request)
@@ -457,9 +457,9 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
     override fun send(request: String): CommandStatus {
         // This is fire and forget. No response is returned, and the timeout is 1.
         val request = OutgoingRequest.SingleRequest(
-            question = request,
+            request = request,
             timeout = 1L,
-            shouldReturnResponse = false,
+            waitForReply = false,
             wantJSON = false
         )
         return schedule(request)
@@ -482,14 +482,14 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
 
     override val statusDump: ConnectionStatus
         get() = ConnectionStatus(
-            connected = isConnected,
+            isConnected = isConnected,
             isClosed = isClosed,
             isConnecting = isConnecting,
             reconnectionStatus = reconnectionStatus.value?.toString() ?: "Unknown",
-            requestQueueSnapshot = requestQueue.toList(),
+            outgoingRequests = requestQueue.toList(),
             lastRequestTimestamp = lastRequestTimestamp,
             lastResponseTimestamp = lastResponseTimestamp,
-            timestamp = System.currentTimeMillis(),
+            currentTimestamp = System.currentTimeMillis(),
             isRequestProcessingRunning = isRequestProcessingRunning,
             isResponseProcessingRunning = isResponseProcessingRunning
         )

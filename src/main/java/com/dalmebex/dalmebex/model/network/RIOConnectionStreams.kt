@@ -8,9 +8,9 @@ import kotlin.jvm.Throws
 interface RIOConnectionStreams {
 
     @Throws(IOException::class)
-    fun getInputStream() : InputStream
+    fun getInputStream() : InputStream?
 
     @Throws(IOException::class)
-    fun getOutputStream() : OutputStream
+    fun getOutputStream() : OutputStream?
 
 }

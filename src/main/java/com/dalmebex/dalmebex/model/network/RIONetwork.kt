@@ -157,17 +157,17 @@ class RIONetwork(context: Context) {
 
     fun startWithCustomIp(localDevice: LocalDevice) {
         val deviceAddresses = arrayOf<DeviceAddress>(
-            DeviceAddress.IpV4(address = localDevice.ip, port = localDevice.port)
+            DeviceAddress.IpV4(host = localDevice.ip, port = localDevice.port)
         )
         // Setting isDiscovered = false sends this through the IPv4 duplicate check. A null
         // hostName gives an empty name and host.
         val networkDevice = NetworkDevice(
-            deviceAddresses = deviceAddresses,
+            addresses = deviceAddresses,
             name = localDevice.hostName ?: "",
-            host = localDevice.hostName ?: "",
+            serviceName = localDevice.hostName ?: "",
             hostname = localDevice.hostName,
-            type = "local",
-            mdnsPropertiesMap = HashMap<String, String>(),
+            domain = "local",
+            metadata = HashMap<String, String>(),
             isDiscovered = false
         )
         onDeviceAdded(networkDevice)

@@ -68,7 +68,7 @@ class RequestLooper(
 
     var sendTime: Long = 0
 
-    private fun makeRequestProcessor(connectionSocket: Socket, currentRequest: OutgoingRequest?): RequestProcessor? {
+    private fun makeRequestProcessor(connectionSocket: Socket, currentRequest: OutgoingRequest): RequestProcessor? {
         val responseHolder: ResponseHolder = getResponseHolder(currentRequest) ?: return null
         return RequestProcessor(
             connectionSocket,

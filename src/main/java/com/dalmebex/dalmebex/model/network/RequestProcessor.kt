@@ -64,12 +64,12 @@ class RequestProcessor (
                         "isClosed: ${connection.isClosed}, Request: $command"
             )
             val message = "Error while processing request $request, ${getClassAndMessage(e)}"
-            request.result.currentStatus = CommandStatus.Status.Failure(CommandStatus.ErrorCode.OtherError, message)
+            request.result.setCurrentStatus(CommandStatus.Status.Failure(CommandStatus.ErrorCode.OtherError, message))
             return@withContext
         }
         // The waiting status is set before listening, so a timeout, cancel or response handler can
         // overwrite it.
-        request.result.currentStatus = CommandStatus.Status.WaitingForResponse
+        request.result.setCurrentStatus(CommandStatus.Status.WaitingForResponse)
         listenForResponse()
     }
 
@@ -103,7 +103,7 @@ class RequestProcessor (
         getRequestDataInBytes()
     } catch (e: Exception) {
         val message = "Error while processing request $request, ${getClassAndMessage(e)}"
-        request.result.currentStatus = CommandStatus.Status.Failure(CommandStatus.ErrorCode.OtherError, message)
+        request.result.setCurrentStatus(CommandStatus.Status.Failure(CommandStatus.ErrorCode.OtherError, message))
         null
     }
 
@@ -166,13 +166,13 @@ class RequestProcessor (
     }
 
     private fun setStatusAndProceed(status: CommandStatus.Status) {
-        request.result.currentStatus = status
+        request.result.setCurrentStatus(status)
         throw Exception("Response processed, status:$status")
     }
 
     fun cancel(message: String? = null) {
         logger.connection("${deviceTag()}, Cancelling request: ${request.command} with uuid ${request.uuid}, reason: $message")
-        request.result.currentStatus = CommandStatus.Status.Failure(CommandStatus.ErrorCode.OtherError, message ?: "Request cancelled")
+        request.result.setCurrentStatus(CommandStatus.Status.Failure(CommandStatus.ErrorCode.OtherError, message ?: "Request cancelled"))
         // Cancelling the response scope stops a pending listen, so its join in listenForResponse
         // returns.
         responseScope.cancel()
@@ -180,10 +180,10 @@ class RequestProcessor (
 
     private fun handleRequestTimeout() {
         logger.connection("${deviceTag()}, Request timed out after ${request.timeout} seconds : ${request.command} with uuid ${request.uuid}")
-        request.result.currentStatus = CommandStatus.Status.Failure(
+        request.result.setCurrentStatus(CommandStatus.Status.Failure(
             CommandStatus.ErrorCode.Timeout,
             "Request timed out after ${request.timeout} seconds"
-        )
+        ))
         responseScope.cancel()
     }
 
@@ -200,7 +200,7 @@ class RequestProcessor (
             val parts = request.split(" ").toMutableList()
             val last = parts.last()
             if (last.contains("\"")) {
-                val formattedPart = getMasked(last.replace("\r", "").replace("\"", ""))
+                val formattedPart = last.replace("\r", "").replace("\"", "").getMasked()
                 parts.removeLast()
                 parts.add("\"$formattedPart\"")
                 val formattedRequest = parts.joinToString(" ")

@@ -40,10 +40,10 @@ class RequestQueue : Iterable<OutgoingRequest> {
     fun clear() {
         while (!isEmpty()) {
             val request = queue.poll()
-            request?.result?.currentStatus = CommandStatus.Status.Failure(
+            request?.result?.setCurrentStatus(CommandStatus.Status.Failure(
                 CommandStatus.ErrorCode.OtherError,
                 "Request queue cleared"
-            )
+            ))
         }
         // Relocked so pollers wait for the next push after clearing.
         mutex.tryLock()

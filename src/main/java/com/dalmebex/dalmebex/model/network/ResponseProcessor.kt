@@ -139,7 +139,7 @@ class ResponseProcessor(
             logger.connection("$deviceTag, Started response processing...")
             try {
                 // Without an input stream the reader ends without calling handleConnectionLoss.
-                val inputStream = connection.inputStream ?: return@launch
+                val inputStream = connection.getInputStream() ?: return@launch
                 val accumulator = createAccumulator(inputStream)
                 while (this.isActive) {
                     val packet = accumulator.readNext()

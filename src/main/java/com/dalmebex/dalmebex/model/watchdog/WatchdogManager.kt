@@ -67,7 +67,7 @@ class WatchdogManager(
 
     private suspend fun sendVersionRequest() {
         val currentStatus = connection.request(
-            request = "VERSION",
+            question = "VERSION",
             timeout = config.timeout
         ).currentStatus
         currentStatus.collect { status ->

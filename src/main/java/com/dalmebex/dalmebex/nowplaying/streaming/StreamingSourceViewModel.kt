@@ -68,12 +68,12 @@ class StreamingSourceViewModel : ViewModel() {
             is IRoomController -> VolumeControlViewModel(
                     it as RoomAudioController,
                     it as RoomPlaybackController,
-                    zoneGroupController = when {
+                    roomGroupController = when {
                         // The group controller is passed only when a zone group is selected.
-                        getApp().isZoneGroupSelected -> it as RoomGroupController
+                        getApp().savedZoneGroupSelected -> it as RoomGroupController
                         else -> null
                     },
-                    shouldAdjustProgress = true
+                    isOnNowPlaying = true
             )
             else -> null
         }

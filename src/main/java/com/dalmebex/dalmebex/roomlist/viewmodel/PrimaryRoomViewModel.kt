@@ -46,7 +46,7 @@ open class PrimaryRoomViewModel(
         VolumeControlViewModel(
             roomController as RoomAudioController,
             roomController as RoomPlaybackController,
-            isGroup = false
+            isOnNowPlaying = false
         )
     }
 

@@ -17,7 +17,6 @@ import com.dalmebex.dalmebex.databinding.SmartControlsDialogLayoutBinding
 import com.dalmebex.dalmebex.model.data.CommandStatus
 import com.dalmebex.dalmebex.model.data.PlayStatus
 import com.dalmebex.dalmebex.model.data.SourceType
-import com.dalmebex.dalmebex.model.highlevel.IDefaultRoomController
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import com.dalmebex.dalmebex.nowplaying.streaming.IPlaybackInfoViewModel
 import com.dalmebex.dalmebex.nowplaying.streaming.PlaybackControlsViewModel
@@ -30,7 +29,6 @@ import com.dalmebex.dalmebex.utility.logger
 import com.dalmebex.dalmebex.utility.merge
 import com.dalmebex.dalmebex.utility.networkService
 import com.dalmebex.dalmebex.views.ToolbarViewModel
-import com.dalmebex.dalmebex.widgets.DefaultControlledRoomVolumeControlViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -105,12 +103,12 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
             .map { it ?: false }
 
     /**
-     * Only IDefaultRoomController rooms get a volume control. Every other case yields null.
+     * Only IRoomController rooms get a volume control. Every other case yields null.
      */
     val volumeControlViewModel = roomController.map {
         when (it) {
             null -> null
-            is IDefaultRoomController -> DefaultControlledRoomVolumeControlViewModel(it)
+            is IRoomController -> VolumeControlMapper().apply(it)
             else -> null
         }
     }

@@ -17,7 +17,7 @@ class VolumeControlMapper : Function<IRoomController?, VolumeControlViewModel?> 
             VolumeControlViewModel(
                 input as RoomAudioController,
                 input as RoomPlaybackController,
-                (if (app.isZoneGroupSelected)
+                (if (app.savedZoneGroupSelected)
                     input as RoomGroupController else
                     null),
                 false
