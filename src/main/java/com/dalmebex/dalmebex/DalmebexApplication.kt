@@ -114,7 +114,7 @@ class DalmebexApplication : Application(), LifecycleEventObserver {
     fun handleOnStart() {
         logger.uiLog("Application start called")
         logger.marker("App Moved to Foreground")
-        HomeActivity.setAppInForeground(true)
+        HomeActivity.isAppInForeground = true
         logger.uiLog("Opening all connections")
         networkService.openAllConnections()
         networkService.start()
@@ -132,7 +132,7 @@ class DalmebexApplication : Application(), LifecycleEventObserver {
     private fun onStop() {
         logger.uiLog("Application stop called")
         logger.marker("App Moved to Background")
-        HomeActivity.setAppInForeground(false)
+        HomeActivity.isAppInForeground = false
         networkService.stop()
         networkService.pauseAllConnections()
     }

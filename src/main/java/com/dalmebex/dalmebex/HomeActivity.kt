@@ -135,7 +135,7 @@ class HomeActivity : BaseActivity(), ScreenShotListener {
 
 	private fun startWithSavedDevices() {
 		// use saved devices if available
-		val cachedDevices = DeviceCache.devices
+		val cachedDevices = DeviceCache.getDevices()
 		var deviceForSelectedRoom: LocalDevice? = null
 		val selectedRoomData = app.getSelectedRoomData()
 		if (selectedRoomData != null) {
@@ -278,7 +278,7 @@ class HomeActivity : BaseActivity(), ScreenShotListener {
 		when (keyCode) {
 			KeyEvent.KEYCODE_VOLUME_UP -> {
 				networkService.selectedRoom.value?.let {
-					if (app.isZoneGroupSelected()) {
+					if (app.isZoneGroupSelected.value == true) {
 						// The group volume moves in steps of 2, clamped to 0..100. For example, 99
 						// + 2 becomes 100 and 1 − 2 becomes 0. A missing zone counts as 0.
 						val groupVolume = it.room.zone?.getCurrentGroupVolume() ?: 0
@@ -295,7 +295,7 @@ class HomeActivity : BaseActivity(), ScreenShotListener {
 			}
 			KeyEvent.KEYCODE_VOLUME_DOWN -> {
 				networkService.selectedRoom.value?.let {
-					if (app.isZoneGroupSelected()) {
+					if (app.isZoneGroupSelected.value == true) {
 						var groupVolume = it.room.zone?.getCurrentGroupVolume() ?: 0
 						groupVolume -= 2
 						if (groupVolume < 0) groupVolume = 0
@@ -368,7 +368,7 @@ class HomeActivity : BaseActivity(), ScreenShotListener {
 		super.onDestroy()
 	}
 
-	override fun startActivityForResult(intent: Intent?, requestCode: Int) {
+	override fun startActivityForResult(intent: Intent, requestCode: Int) {
 		// A null intent is replaced with an empty Intent before it is passed on.
 		super.startActivityForResult(intent ?: Intent(), requestCode)
 	}

@@ -85,7 +85,7 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
      * Forwards to the typed overload. This fragment is registered as an observer only on
      * roomAlarms.
      */
-    override fun onChanged(value: Any?) = onChanged(
+    override fun onChanged(value: Any) = onChanged(
         t = value as List<RIOZoneAlarm>?
     )
 
@@ -111,7 +111,7 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
         super.onViewCreated(view, savedInstanceState)
 
         // Navigates to the alarm playing screen when the current zone starts playing an alarm.
-        val alarmLiveData: LiveData<RIOZoneAlarm> = networkService.selectedRoom.childMap {
+        val alarmLiveData: LiveData<RIOZoneAlarm?> = networkService.selectedRoom.childMap {
             it?.room?.zone?.playingAlarm ?: MutableLiveData()
         }
         alarmLiveData.observe(viewLifecycleOwner) { alarmPlaying ->
@@ -235,7 +235,7 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
                 bottomNavigationView.selectedItemId = R.id.nav_now_playing
             }
 
-            appCoordinator.setBottomNavigationView(bottomNavigationView)
+            appCoordinator.bottomNavigationView = bottomNavigationView
 
             // 重复点击浏览页：调用 topMenu() 回到根目录
             bottomNavigationView.setOnItemReselectedListener { item ->
@@ -268,7 +268,7 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
         // With no selected room this counts as not loading, but a room without a menu navigator
         // counts as loading, because null == false is false.
         val isNotLoading =
-            networkService.selectedRoom.value?.let { it.menuNavigator?.isLoading()?.value == false } ?: true
+            networkService.selectedRoom.value?.let { it.menuNavigator?.isLoading?.value == false } ?: true
         if (isBrowseOrFavorite && isNotLoading) {
             bottomNavigationView.selectedItemId = R.id.nav_now_playing
             networkService.selectedRoom.value?.currentSource?.value?.let {
@@ -379,7 +379,7 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
         logger.connection("Sending browse init commands")
         networkService.selectedRoom.value?.menuNavigator?.cancelCurrentRequest(from = "HomeFragment.reloadBrowse")
         val isMediaServer: Boolean =
-            currentSource?.type?.value?.isSMS3MediaServer() == true || currentSource?.type?.value?.isBridge() == true
+            currentSource?.type?.value?.isSMS3MediaServer == true || currentSource?.type?.value?.isBridge == true
         if (!isMediaServer) {
             networkService.selectedRoom.value?.menuNavigator?.reloadMenu(
             )
@@ -392,13 +392,13 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
     override fun onDestroyView() {
         super.onDestroyView()
         // Clears the coordinator's reference, and onResume sets it again from the binding.
-        appCoordinator.setBottomNavigationView(null)
+        appCoordinator.bottomNavigationView = null
     }
 
     override fun onResume() {
         super.onResume()
         binding?.bottomNavigationView?.let { bottomNavigationView ->
-            appCoordinator.setBottomNavigationView(bottomNavigationView)
+            appCoordinator.bottomNavigationView = bottomNavigationView
         }
         // The destination listener is attached only while resumed and removed in onPause.
         appCoordinator.navigator.navController?.addOnDestinationChangedListener(this)

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media.R;
+import com.dalmebex.dalmebex.R;
 
 /**
  * Binds the chime list dialog to a ChimeListViewModel. The RecyclerView and the empty-state

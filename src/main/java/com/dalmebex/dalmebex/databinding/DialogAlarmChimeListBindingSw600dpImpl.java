@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media.R;
+import com.dalmebex.dalmebex.R;
 
 /**
  * Large-screen variant of the chime list binding with the same bindings. It differs only in the

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media.R;
+import com.dalmebex.dalmebex.R;
 
 /**
  * Bottom-sheet binding of the chime list. The root LinearLayout is slot 0 and is passed up as

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media.R;
+import com.dalmebex.dalmebex.R;
 
 /**
  * Wide-screen binding of the same dialog. It binds only the adapter and the two click listeners.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media.R;
+import com.dalmebex.dalmebex.R;
 
 /**
  * Binds a ChimeSourceListViewModel to the bottom-sheet list. The back and close icons call the

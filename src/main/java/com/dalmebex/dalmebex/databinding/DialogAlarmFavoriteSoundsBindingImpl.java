@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.media.R;
+import com.dalmebex.dalmebex.R;
 
 /**
  * Binds FavoriteSoundListViewModel to the dialog. The list and the empty-state container show

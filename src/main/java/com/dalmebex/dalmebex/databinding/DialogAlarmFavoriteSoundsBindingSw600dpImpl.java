@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.media.R;
+import com.dalmebex.dalmebex.R;
 
 /**
  * The sw600dp binding of the favorite-sounds dialog, with a ConstraintLayout root. The list and

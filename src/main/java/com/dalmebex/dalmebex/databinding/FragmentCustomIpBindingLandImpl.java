@@ -25,7 +25,7 @@ public class FragmentCustomIpBindingLandImpl extends FragmentCustomIpBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.section_one, 9);
         sViewsWithIds.put(R.id.logo, 10);
-        sViewsWithIds.put(androidx.transition.R.id.message, 11);
+        sViewsWithIds.put(R.id.message, 11);
         sViewsWithIds.put(R.id.message1, 12);
         sViewsWithIds.put(R.id.divider, 13);
         sViewsWithIds.put(R.id.section_two, 14);

@@ -25,7 +25,7 @@ public class FragmentCustomIpBindingSw600dpImpl extends FragmentCustomIpBinding 
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.logo, 9);
-        sViewsWithIds.put(androidx.transition.R.id.message, 10);
+        sViewsWithIds.put(R.id.message, 10);
         sViewsWithIds.put(R.id.divider, 11);
         sViewsWithIds.put(R.id.message1, 12);
         sViewsWithIds.put(R.id.ip_address, 13);

@@ -28,7 +28,7 @@ public class FragmentCustomIpBindingSw600dpPortImpl extends FragmentCustomIpBind
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.logo, 9);
-        sViewsWithIds.put(androidx.transition.R.id.message, 10);
+        sViewsWithIds.put(R.id.message, 10);
         sViewsWithIds.put(R.id.message1, 11);
         sViewsWithIds.put(R.id.ip_address, 12);
         sViewsWithIds.put(R.id.name, 13);

@@ -20,7 +20,7 @@ public class LanguagePickerDialogBindingImpl extends LanguagePickerDialogBinding
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.close_icon, 1);
-    sViewsWithIds.put(androidx.media.R.id.title, 2);
+    sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.done_icon, 3);
     sViewsWithIds.put(R.id.list, 4);
   }

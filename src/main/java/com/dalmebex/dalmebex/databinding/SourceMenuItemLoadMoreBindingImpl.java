@@ -25,7 +25,7 @@ public class SourceMenuItemLoadMoreBindingImpl extends SourceMenuItemLoadMoreBin
         // them. Index 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.icon, 1);
-        sViewsWithIds.put(androidx.media.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
     }
 
     // views

@@ -220,7 +220,7 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
      */
     private suspend fun sendBugReport(reportMessage: String, timestamp: Int) = try {
         val logFiles = getLogFiles(requireContext())
-        val crashReport = app.appService.reportService.crashReport
+        val crashReport = app.appService.reportService.getCrashReport()
         // A crash attachment is added only for a crash report that has a stored crash.
         if (isCrashReport && crashReport != null) {
             val attachment = crashReport.toAttachment(requireContext())
@@ -260,7 +260,7 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
 
         val orientation = this.resources.configuration.orientation
         // Auto-focus the message field only on tablets or in portrait.
-        if (requireActivity().isTablet || orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (requireActivity().isTablet() || orientation == Configuration.ORIENTATION_PORTRAIT) {
             this.view?.apply {
                 findViewById<TextInputEditTextEx>(R.id.message_field)?.apply {
                     requestFocus()

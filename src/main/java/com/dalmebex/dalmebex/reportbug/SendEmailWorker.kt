@@ -37,7 +37,7 @@ class SendEmailWorker(
             body = emailContent.message,
             sender = FBRemoteConfig.bugReportFromEmail(),
             recipients = FBRemoteConfig.bugReportToEmail(),
-            attachmentUris = emailContent.attachments
+            attachments = emailContent.attachments
         )
         // The report is cleared only after a successful send, so a failed send leaves it stored.
         if (emailSent){

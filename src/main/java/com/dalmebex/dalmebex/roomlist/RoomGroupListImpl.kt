@@ -7,6 +7,7 @@ import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import com.dalmebex.dalmebex.utility.app
 import com.dalmebex.dalmebex.utility.compareNumbered
 import com.dalmebex.dalmebex.utility.networkService
+import com.dalmebex.dalmebex.utility.selectedRoomData
 
 /**
  * Builds the room groups shown in the list and rebuilds them whenever the room list changes or any

@@ -61,7 +61,7 @@ class ScanFragment : BaseDialogFragment(true), NavController.OnDestinationChange
             }
         })
 
-        HomeActivity.appCoordinator.navigator.getNavController()?.addOnDestinationChangedListener(this)
+        HomeActivity.appCoordinator.navigator.navController?.addOnDestinationChangedListener(this)
         networkService.connectedDevices.observe(viewLifecycleOwner, {
             if (it.isNotEmpty()) {
                 logger.uiLog("Setting progress visible to true and retry visible to false connected devices is not empty")
@@ -79,7 +79,7 @@ class ScanFragment : BaseDialogFragment(true), NavController.OnDestinationChange
                     logger.marker("Navigating to Home Screen")
                     HomeActivity.appCoordinator.bottomNavigationView?.selectedItemId = R.id.nav_now_playing
                     findNavController().popBackStack()
-                    DeviceSupportAndVersionValidator.instance.checkAndShowValidationWarning(requireActivity())
+                    DeviceSupportAndVersionValidator.getInstance().checkAndShowValidationWarning(requireActivity())
                 }
             }
         })
@@ -117,7 +117,7 @@ class ScanFragment : BaseDialogFragment(true), NavController.OnDestinationChange
 
     override fun onDestroy() {
         super.onDestroy()
-        HomeActivity.appCoordinator.navigator.getNavController()?.removeOnDestinationChangedListener(this)
+        HomeActivity.appCoordinator.navigator.navController?.removeOnDestinationChangedListener(this)
     }
 
     // Stops discovery and offers a retry if no device connects within 20 seconds
@@ -155,7 +155,7 @@ class ScanFragment : BaseDialogFragment(true), NavController.OnDestinationChange
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         try {
             if (destination.id == R.id.scanFragment && !networkService.rooms.value.isNullOrEmpty()) {
-                HomeActivity.appCoordinator.navigator.getNavController()?.removeOnDestinationChangedListener(this)
+                HomeActivity.appCoordinator.navigator.navController?.removeOnDestinationChangedListener(this)
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
                     try {
@@ -163,7 +163,7 @@ class ScanFragment : BaseDialogFragment(true), NavController.OnDestinationChange
                         logger.marker("Navigating to Home Screen")
                         HomeActivity.appCoordinator.bottomNavigationView?.selectedItemId = R.id.nav_now_playing
                         findNavController().popBackStack()
-                        DeviceSupportAndVersionValidator.instance.checkAndShowValidationWarning(requireActivity())
+                        DeviceSupportAndVersionValidator.getInstance().checkAndShowValidationWarning(requireActivity())
                     } catch (ex: Exception) {
                     }
                 }, 1000)

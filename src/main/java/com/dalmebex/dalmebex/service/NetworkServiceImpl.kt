@@ -198,7 +198,7 @@ class NetworkServiceImpl(context: Context) : NetworkService, LifecycleOwner {
         gsonBuilder.setDateFormat("dd-MM-yyyy hh:mm:ss:SSS a").setPrettyPrinting()
         // Missing lists become empty, except connected devices, which stay null.
         return gsonBuilder.create().toJson(AppStatus(
-                discoveredDevices.value?.map { it.getDeviceStatus() } ?: arrayListOf(),
+                discoveredDevices.value?.map { it.deviceStatus } ?: arrayListOf(),
                 connectedDevices.value?.map { it.toString() },
                 FavoritesRepository.getAppFavoritesSnapshot(),
                 _rooms.value?.map { it.getRoomStatus() } ?: arrayListOf(),

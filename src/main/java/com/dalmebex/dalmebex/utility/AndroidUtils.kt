@@ -88,6 +88,7 @@ val xtsService get() = app.appService.xtsService as XTSService
 val logger get() = Logger.getInstance()
 val isTablet: Boolean get() = isTablet()
 val Context.appPrefs: SharedPreferences get() = getAppPrefs()
+@JvmName("getAppPrefsOf")
 fun getAppPrefs(context: Context): SharedPreferences = context.getAppPrefs()
 val View.layoutInflater: LayoutInflater get() = getLayoutInflater()
 val Context.orientationText: String get() = getOrientationText()
@@ -143,6 +144,12 @@ fun Float.dp(resources: Resources): Float {
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, resources.displayMetrics)
 }
 
+@JvmName("dpOf")
+fun dp(value: Float, resources: Resources): Float = value.dp(resources)
+
+@JvmName("dpOf")
+fun dp(value: Int, resources: Resources): Float = value.toFloat().dp(resources)
+
 fun Float.px(resources: Resources): Float {
     val densityDpi = resources.displayMetrics.densityDpi.toFloat()
     // This divides by the density scale, the reverse of dp(). For example, 96f at 320 dpi gives
@@ -163,6 +170,8 @@ fun String?.fromHtml(): String {
  * The literal text "null", in any letter case, also counts as empty.
  */
 fun String?.isNullStringOrEmpty() = this.isNullOrEmpty() || this.lowercase() == "null"
+@JvmName("isNullStringOrEmptyOf")
+fun isNullStringOrEmpty(value: String?) = value.isNullStringOrEmpty()
 
 fun Int.pow(exponent: Int): Int {
     // The value is computed in Double and truncated. 2.pow(10) is 1024, and 2.pow(-1) is 0.
@@ -360,6 +369,11 @@ fun showAlertDialog(@StringRes message: Int, @StringRes title: Int = 0) {
     HomeActivity.appCoordinator.navigator.activity?.showAlertDialog(message, title)
 }
 
+fun showAlertDialog(context: Context, @StringRes message: Int) = context.showAlertDialog(message)
+
+@JvmName("showToastOf")
+fun showToast(context: Context, @StringRes message: Int) = context.showToast(message)
+
 fun Context.showToast(@StringRes message: Int) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
@@ -369,6 +383,12 @@ fun Fragment.hideKeyboard() {
         activity?.let { it.hideKeyboard(view) }
     }
 }
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(view: View) = view.hideKeyboard()
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(activity: Activity) = activity.hideKeyboard()
 
 fun Activity.hideKeyboard() {
     // A new, unattached View stands in when nothing has focus.
@@ -469,6 +489,12 @@ fun NavController.navigateSafe(
     }
 }
 
+@JvmName("navigateSafeOf")
+fun navigateSafe(navController: NavController, @IdRes resId: Int, args: Bundle? = null) = navController.navigateSafe(resId, args)
+
+@JvmName("navigateSafeOf")
+fun navigateSafe(navController: NavController, action: NavDirections) = navController.navigateSafe(action)
+
 fun NavController.navigateSafe(action: NavDirections) {
     // This uses the same rule as the id-based overload, applied to the action's id.
     val destId =
@@ -518,6 +544,9 @@ suspend fun Context.getLogFiles(): java.util.ArrayList<Attachment> {
     fileUris.add(Attachment(file.name, FileProvider.getUriForFile(this, this.packageName, file)))
     return fileUris
 }
+
+@JvmName("getLogFilesOf")
+suspend fun getLogFiles(context: Context) = context.getLogFiles()
 
 fun Context.clearFirstPendingLog() {
     val pendingBugIds = app.appService.reportService.getPendingBugIds()
@@ -658,6 +687,9 @@ fun getTabName(tabId: Int): String {
         else -> "Unknown($tabId)"
     }
 }
+
+@JvmName("getThemeDrawableOf")
+fun getThemeDrawable(context: Context, attr: Int) = context.getThemeDrawable(attr)
 
 @SuppressLint("UseCompatLoadingForDrawables")
 fun Context.getThemeDrawable(attr: Int): Drawable? {

@@ -198,6 +198,8 @@ fun Context.showMessage(message: String) {
 }
 
 fun View.getLayoutInflater(): LayoutInflater = LayoutInflater.from(this.context)
+@JvmName("getLayoutInflaterOf")
+fun getLayoutInflater(view: View): LayoutInflater = view.getLayoutInflater()
 
 
 

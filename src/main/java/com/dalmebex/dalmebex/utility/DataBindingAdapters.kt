@@ -73,7 +73,7 @@ fun ImageView.loadImage(
         return
     }
 
-    if (context.isInvalid()) {
+    if (isInvalid(context)) {
         logger.uiLog("Context is Invalid, returning from loadImage: $url")
         return
     }
@@ -114,7 +114,7 @@ fun loadFailed(listener: (GlideException?, Any?, Target<Drawable>?, Boolean) -> 
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             listener.invoke(e, model, target, isFirstResource)
@@ -334,7 +334,7 @@ fun setPasswordToggleEnabled(textInputLayout: TextInputLayout, enabled: Boolean)
     if (enabled) {
         // The tint is only set when enabling; disabling leaves the last tint list in place.
         val colorOnSurface = app.resources.getColor(R.color.colorOnSurface, app.theme)
-        textInputLayout.endIconTintList = ColorStateList.valueOf(colorOnSurface)
+        textInputLayout.setEndIconTintList(ColorStateList.valueOf(colorOnSurface))
     }
 }
 

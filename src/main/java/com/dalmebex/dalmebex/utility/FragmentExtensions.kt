@@ -24,5 +24,5 @@ fun getLogger(): Logger = logger
 fun isInfoScreen (): Boolean {
 	// Any null along the chain gives false, so a missing room or source counts as not the info
 	// screen.
-	return (networkService.selectedRoom.value?.room?.source?.value?.isCurrentScreenIsInfoScreen == true)
+	return (networkService.selectedRoom.value?.room?.source?.value?.isCurrentScreenIsInfoScreen() == true)
 }

@@ -12,7 +12,7 @@ class LifecycleViewModelFactory(val owner: LifecycleOwner) : ViewModelProvider.N
      * Only LifecycleViewModel subclasses are built by reflection; other ViewModels fall through to
      * the default no-argument construction.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (LifecycleViewModel::class.java.isAssignableFrom(modelClass)) {
             //noinspection TryWithIdenticalCatches
             try {

@@ -333,3 +333,21 @@ fun <I, O> LiveData<I>.map(function: (I, (O) -> Unit) -> Unit): MediatorLiveData
         }
     }
 }
+
+@JvmName("childMapOf")
+fun <T, U> childMap(source: LiveData<T>, variable: (T) -> LiveData<U>): LiveData<U> = source.childMap(variable)
+
+@JvmName("mergeOf")
+fun <T, U, V> merge(source: LiveData<T>, other: LiveData<U>, function: (T?, U?) -> V): LiveData<V> = source.merge(other, function)
+
+@JvmName("mergeTwoOf")
+fun <T, U, V, X> mergeTwo(source: LiveData<T>, one: LiveData<U>, two: LiveData<V>, function: (T?, U?, V?) -> X): MediatorLiveData<X> =
+    source.mergeTwo(one, two, function)
+
+@JvmName("mergeThreeOf")
+fun <T, U, V, W, X> mergeThree(source: LiveData<T>, one: LiveData<U>, two: LiveData<V>, three: LiveData<W>, function: (T?, U?, V?, W?) -> X): MediatorLiveData<X> =
+    source.mergeThree(one, two, three, function)
+
+@JvmName("mergeFourOf")
+fun <T, U, V, W, X, Y> mergeFour(source: LiveData<T>, one: LiveData<U>, two: LiveData<V>, three: LiveData<W>, four: LiveData<X>, function: (T?, U?, V?, W?, X?) -> Y): MediatorLiveData<Y> =
+    source.mergeFour(one, two, three, four, function)

@@ -15,6 +15,9 @@ fun Any.logError(code: Int, message: String) {
 
 fun Exception.getClassAndMessage() = classAndMessage
 
+@JvmName("classAndMessageOf")
+fun getClassAndMessage(e: Exception) = e.classAndMessage
+
 fun File.toAttachment(context: Context) : Attachment {
     val name = this.name
     // The authority is the package name, so the FileProvider must be declared with it.

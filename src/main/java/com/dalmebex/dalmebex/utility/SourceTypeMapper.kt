@@ -26,13 +26,13 @@ object SourceTypeMapper {
             type == SourceType.Unconfigured -> EmptyFragment()
             // BTC2 stays above isMediaStreamer() so it always gets the fragment built with true.
             type == SourceType.BTC2 -> StreamingSourceFragment(true)
-            type.isMediaStreamer() -> StreamingSourceFragment()
-            type.isIR() -> IRFragment.getInstance(type)
-            type.isTuner() -> IRTunerFragment.getInstance(type)
-            type.isAmFmTuner() -> IRAmFmTunerFragment.getInstance(type)
-            type.isBluetooth() -> IRBluetoothFragment()
-            type.isBridge() -> IRBridgeFragment.getInstance(type)
-            type.isMiscellaneous() -> IRMiscellaneousAudioFragment.getInstance(type)
+            type.isMediaStreamer -> StreamingSourceFragment()
+            type.isIR -> IRFragment.getInstance(type)
+            type.isTuner -> IRTunerFragment.getInstance(type)
+            type.isAmFmTuner -> IRAmFmTunerFragment.getInstance(type)
+            type.isBluetooth -> IRBluetoothFragment()
+            type.isBridge -> IRBridgeFragment.getInstance(type)
+            type.isMiscellaneous -> IRMiscellaneousAudioFragment.getInstance(type)
             else -> UnknownStreamingSourceFragment()
         }
     }

@@ -6,7 +6,7 @@ fun String?.isNotNullOrEmpty(): Boolean {
     return !this.isNullOrEmpty()
 }
 
-fun String?.getOrNonEmpty(): String? {
+fun String?.getOrNonEmpty(): String {
     return if (this.isNullOrEmpty()) {
         "\u00A0"
     } else {
@@ -14,7 +14,7 @@ fun String?.getOrNonEmpty(): String? {
     }
 }
 
-fun String?.ifNullOrEmpty(other: String?): String? {
+infix fun String?.ifNullOrEmpty(other: String?): String? {
     return if (this.isNullOrEmpty()) {
         other
     } else {
@@ -22,13 +22,17 @@ fun String?.ifNullOrEmpty(other: String?): String? {
     }
 }
 
+@JvmName("ifNullOrEmptyOf")
+fun ifNullOrEmpty(value: String?, other: String?): String? = value.ifNullOrEmpty(other)
+
+@JvmName("isNotNullOrEmptyOf")
+fun isNotNullOrEmpty(value: String?): Boolean = value.isNotNullOrEmpty()
+
 fun String?.isValidIpAddress(): Boolean {
     return if (this.isNullOrEmpty()) {
         false
     } else Patterns.IP_ADDRESS.matcher(this).matches()
 }
-
-fun getClassAndMessage(e: Exception) = e.classAndMessage
 
 fun String.getMasked(): String {
     return "*".repeat(this.length)
@@ -45,6 +49,9 @@ fun String.compareNumbered(other: String): Int {
     return if ((number1 == 0) || (number2 == 0) || (text1 != text2)) compareTo(other) else number1 - number2
 }
 
+
+@JvmName("compareNumberedOf")
+fun compareNumbered(first: String, second: String): Int = first.compareNumbered(second)
 
 private fun getText(string: String): String {
     return string.replace("\\d".toRegex(), "")

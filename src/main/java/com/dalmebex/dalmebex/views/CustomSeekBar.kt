@@ -12,7 +12,7 @@ import androidx.databinding.BindingMethods
  * visibility.
  */
 @BindingMethods(BindingMethod(type = CustomSeekBar::class, attribute = "seekBarEnabled", method = "setSeekBarEnabled"))
-class CustomSeekBar @JvmOverloads constructor(
+open class CustomSeekBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : AppCompatSeekBar(context, attrs) {

@@ -164,7 +164,7 @@ class MenuItemViewModel(
         view.hideKeyboard()
         logger.userAction("Browse menu item button clicked : $menuItem")
 
-        val spotifyService = SpotifyServiceImpl.instance
+        val spotifyService = SpotifyServiceImpl.getInstance()
         // Web login and the XTS alert return without sending anything. The Spotify launches fall
         // through and still send the button action.
         if (menuItem.opensApp && menuItem.hasValidUri){
@@ -228,7 +228,7 @@ class MenuItemViewModel(
 
         // Custom Spotify menus only launch the app and never navigate.
         if (menuItem.isCustomSpotifyMenu){
-            SpotifyServiceImpl.instance.openSpotify("spotify:")
+            SpotifyServiceImpl.getInstance().openSpotify("spotify:")
 
         }else if (menuItem.opensSubMenu && menuItem.shouldLoadNextItems){
             menuNavigator?.loadNextItemsForItem(menuItem)

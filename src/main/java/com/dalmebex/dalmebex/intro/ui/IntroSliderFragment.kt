@@ -58,7 +58,7 @@ class IntroSliderFragment : BaseDialogFragment(true) {
         override fun onPageScrollStateChanged(state: Int) {
             // Only on phones in landscape: buttons hide while the user drags, then are restored
             // for the page the pager settled on.
-            if (this@IntroSliderFragment.getApp().resources.getBoolean(R.bool.isMobileLandscape) && !isTablet()) {
+            if (getApp(this@IntroSliderFragment).resources.getBoolean(R.bool.isMobileLandscape) && !isTablet()) {
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     skip!!.visibility = View.INVISIBLE
                     next!!.visibility = View.INVISIBLE

@@ -3,12 +3,19 @@ package com.dalmebex.dalmebex.model.data
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
 import com.dalmebex.dalmebex.R
+import com.dalmebex.dalmebex.favorites.data.SourceModeConverter
+import com.dalmebex.dalmebex.favorites.data.SourceTypeConverter
 import com.dalmebex.dalmebex.utility.isNotNullOrEmpty
 import com.dalmebex.dalmebex.utility.merge
 import com.dalmebex.dalmebex.utility.mergeTwo
 
-data class RIOFavorite(val index: Int) : RIOPropertyParsing
+@Entity
+@TypeConverters(SourceTypeConverter::class, SourceModeConverter::class)
+data class RIOFavorite(@PrimaryKey(autoGenerate = true) val index: Int) : RIOPropertyParsing
 {
     companion object {
         private var invalidNamesForFavorites = listOf<String>(

@@ -13,6 +13,7 @@ import com.dalmebex.dalmebex.model.data.AvailableControls.Controls
 import com.dalmebex.dalmebex.model.highlevel.Favoritable
 import com.dalmebex.dalmebex.model.menus.RIOMenuItem
 import com.dalmebex.dalmebex.model.menus.RIOMenuUtil
+import com.dalmebex.dalmebex.model.menus.TitleUpdateWaiter
 import com.dalmebex.dalmebex.utility.SourceStatus
 import com.dalmebex.dalmebex.utility.app
 import com.dalmebex.dalmebex.utility.childMap
@@ -84,7 +85,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
       mode.map { it.icon }
     } else {
       // 0 is never a valid resource id, so non-streamers get no streamer icon.
-      MutableLiveData(0)
+      MutableLiveData<Int>(0)
     }
   }
 
@@ -173,7 +174,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
    * Cover art wins, and channel art is used only when the cover URL is null or empty.
    */
   val artWorkArtURL : LiveData<String> = coverArtURL.merge(channelArtURL) { coverArt, channelArt ->
-    if (coverArt.isNullOrEmpty()) channelArt else coverArt
+    if (coverArt.isNullOrEmpty()) channelArt.orEmpty() else coverArt
   }
 
   private val _channelName = MutableLiveData("")
@@ -255,6 +256,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
   val currentScreen : LiveData<RIOScreen>
     get() = _currentScreen
   val titleUpdate : Channel<String> = Channel(1)
+  suspend fun title(): String = TitleUpdateWaiter(this).receiveTitle()
   private val _online = MutableLiveData<Boolean>()
   val online : LiveData<Boolean>
     get() = _online

@@ -592,7 +592,7 @@ class RIOSystem(
     fun getSystemStatus(): SystemStatusDump {
         val supports = Supports(supportsGrouping, supportsAlert, supportsAlarm.value ?: false, supportsSleepTime.value ?: false)
         val zoneStatus = allControllers().values.map { c -> c.status }
-        val sourceStatus = allSources().map { s -> s.status }
+        val sourceStatus = allSources().map { s -> s.getStatus() }
         return SystemStatusDump(supports, zoneStatus, sourceStatus)
     }
 

@@ -1,12 +1,13 @@
 package com.dalmebex.dalmebex.model.data
 
 import com.dalmebex.dalmebex.browse.textentry.SourceTextEntry
+import com.dalmebex.dalmebex.browse.textentry.SourceTextEntryType
 import kotlin.comparisons.compareValues
 
 /**
  * Orders entries by their index text followed by the type's mapped string from typeCharMap.
  */
-internal class SourceTextEntryComparator(private val typeCharMap: HashMap<SourceType?, String?>) : Comparator<SourceTextEntry> {
+internal class SourceTextEntryComparator(private val typeCharMap: HashMap<SourceTextEntryType?, String?>) : Comparator<SourceTextEntry> {
 
     override fun compare(sourceTextEntry1: SourceTextEntry, sourceTextEntry2: SourceTextEntry): Int {
         val sortString1 = "${sourceTextEntry1.index}${typeCharMap[sourceTextEntry1.type]}"

@@ -38,6 +38,7 @@ import com.dalmebex.dalmebex.utility.isTabSelected
 import com.dalmebex.dalmebex.utility.logError
 import com.dalmebex.dalmebex.utility.logger
 import com.dalmebex.dalmebex.utility.networkService
+import com.dalmebex.dalmebex.utility.selectedRoomData
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext

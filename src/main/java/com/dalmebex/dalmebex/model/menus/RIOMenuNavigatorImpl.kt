@@ -238,7 +238,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
     }
 
     override fun reloadMenu() {
-        if (this.room.source.value?.isCurrentScreenIsInfoScreen == true) return
+        if (this.room.source.value?.isCurrentScreenIsInfoScreen() == true) return
         cancelCurrentRequest("reloadMenu")
         startLoading("reloadMenu")
         issueResetCommands()
@@ -489,7 +489,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
         CoroutineScope(Dispatchers.IO).launch {
             // 50000 ms, i.e. 50 seconds; null means no title arrived in time.
             val title = withTimeoutOrNull(50000) {
-                source.title()
+                TitleUpdateWaiter(source).receiveTitle()
             }
             if (title == null) {
                 cancelCurrentRequest("waitForPageTitleNotification")

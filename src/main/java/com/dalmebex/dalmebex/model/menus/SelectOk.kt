@@ -3,4 +3,4 @@ package com.dalmebex.dalmebex.model.menus
 /**
  * SELECT OK
  */
-object SelectOk : RIOMMEvent<NoValue>(repeat = false)
+object SelectOk : RIOMMEvent<NoValue>(hasValue = false)

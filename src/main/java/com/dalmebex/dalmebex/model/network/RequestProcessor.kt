@@ -126,7 +126,7 @@ class RequestProcessor (
 
     private fun handleErrorResponse(result: Pair<RIOResponse, RIOError>) {
         logger.request("${deviceTag()}, Handle Error Response, $result")
-        request.result.otherError(result.second.errorMessage)
+        request.result.otherError(result.second.getErrorMessage())
         throw Exception()
     }
 

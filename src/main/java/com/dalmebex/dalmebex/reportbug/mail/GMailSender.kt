@@ -34,7 +34,11 @@ class GMailSender(private val user: String, private val password: String) : Auth
         }
     }
 
-    private val mailHost = "smtp.gmail.com"
+    // The system property "dalmebex.mail.server" ("host:port") points the sender at a plain SMTP server
+    // instead, such as the stand-in in stubs/smtp.
+    private val mailServer: String? = System.getProperty("dalmebex.mail.server")
+    private val mailHost = mailServer?.substringBefore(':') ?: "smtp.gmail.com"
+    private val mailPort = mailServer?.substringAfter(':') ?: "465"
     private val session: Session
 
     init {
@@ -44,11 +48,11 @@ class GMailSender(private val user: String, private val password: String) : Auth
             put("mail.host", mailHost)
 
             put("mail.smtp.auth", "true")
-            put("mail.smtp.port", "465")
-            put("mail.smtp.socketFactory.port", "465")
+            put("mail.smtp.port", mailPort)
+            put("mail.smtp.socketFactory.port", mailPort)
             // Port 465 uses implicit SSL from connect; fallback false forbids retrying on a plain
             // socket.
-            put("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory")
+            put("mail.smtp.socketFactory.class", if (mailServer == null) "javax.net.ssl.SSLSocketFactory" else "javax.net.SocketFactory")
             put("mail.smtp.socketFactory.fallback", "false")
             // Lets the send return without waiting for the server's reply to QUIT.
             put("mail.smtp.quitwait", "false")

@@ -1,0 +1,5 @@
+package com.dalmebex.dalmebex.views.slider
+
+fun interface OnLongPressedListener {
+    fun onHoldLongPressed(pressed: Boolean)
+}

@@ -1,0 +1,32 @@
+package com.dalmebex.dalmebex.widgets
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+/**
+ * A dialog fragment whose view is the given layout, inflated through data binding.
+ */
+open class DataBindingDialogFragment<T : ViewDataBinding>(
+    @LayoutRes private val layoutId: Int,
+    isFullScreen: Boolean = true,
+    val screenOrientation: Boolean = false
+) : BaseDialogFragment(isFullScreen) {
+
+    var binding: T? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding?.lifecycleOwner = viewLifecycleOwner
+        return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}

@@ -1,0 +1,30 @@
+package com.dalmebex.dalmebex.widgets
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+
+/**
+ * A fragment whose view is the given layout, inflated through data binding. binding is null
+ * outside the view's lifetime.
+ */
+open class DataBindingFragment<T : ViewDataBinding>(@LayoutRes private val layoutId: Int) : Fragment() {
+
+    var binding: T? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding?.lifecycleOwner = viewLifecycleOwner
+        return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}
