@@ -93,7 +93,7 @@ class BrowseFragment : DataBindingFragment<ViewDataBinding>(
 
                     // SMS3 media server and bridge sources jump to the top menu. All other sources
                     // reload the current menu.
-                    if (sourceType?.isSMS3MediaServer() == true || sourceType?.isBridge() == true )
+                    if (sourceType?.isSMS3MediaServer == true || sourceType?.isBridge == true )
                     {
                         val room = networkService.selectedRoom.value as? IRoomController
                         room?.menuNavigator?.topMenu()
@@ -104,7 +104,7 @@ class BrowseFragment : DataBindingFragment<ViewDataBinding>(
                     }
                 }
                 else
-                    logger.uiLog("Skipping browse reload, deviceReloadingStatus: ${deviceReloadingStatus}, areInitialCommandsComplete: ${areInitialCommandsComplete}, isMediaStreamer: ${it?.type?.value?.isMediaStreamer()}, isFirst: $first, isHidden: $isHidden")
+                    logger.uiLog("Skipping browse reload, deviceReloadingStatus: ${deviceReloadingStatus}, areInitialCommandsComplete: ${areInitialCommandsComplete}, isMediaStreamer: ${it?.type?.value?.isMediaStreamer}, isFirst: $first, isHidden: $isHidden")
                 // This is cleared after every value, including skipped ones, so a change seen
                 // while reloading or hidden still uses up the first-value skip.
                 first = false

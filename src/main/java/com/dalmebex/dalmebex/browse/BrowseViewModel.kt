@@ -57,8 +57,8 @@ class BrowseViewModel : ViewModel(), Observer<Any>, ToolbarViewModel
     // A null loading flag counts as loading, so both buttons stay disabled until the navigator
     // reports false, unless the source has no browse menu.
     private val isMenuEnabled = menuLoading.merge(sourceType) { b, t -> b == false || (t != null && !t.shouldShowBrowseMenu) }
-    override fun getLeftButtonEnabled(): LiveData<Boolean> = isMenuEnabled
-    override fun getRightButtonEnabled(): LiveData<Boolean> = isMenuEnabled
+    override val leftButtonEnabled: LiveData<Boolean> = isMenuEnabled
+    override val rightButtonEnabled: LiveData<Boolean> = isMenuEnabled
 
     init
     {

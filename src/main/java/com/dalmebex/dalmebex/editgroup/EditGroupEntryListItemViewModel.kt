@@ -27,7 +27,7 @@ class EditGroupEntryListItemViewModel (
     val title = room.roomName
     val statusButtonImage = MutableLiveData<Int?>()
     var uuid = room.room.zone?.uuid
-    var isGroupable = room.room.zone?.isGroupable()?.value ?: false
+    var isGroupable = room.room.zone?.isGroupable?.value ?: false
 
     /**
      * A room with no zone, no group id stream, or a null or empty id counts as not added.
@@ -76,7 +76,7 @@ class EditGroupEntryListItemViewModel (
                             // Failure.
                             room.ungroup().currentStatus.collect {
                                 if (it is CommandStatus.Status.Failure) {
-                                    logError(1001, msg = "Error while ungrouping : ${it.message}")
+                                    logError(1001, message = "Error while ungrouping : ${it.message}")
                                     isInProgress = false
                                     // On failure the checked image comes back, since the room
                                     // stays grouped.
@@ -98,7 +98,7 @@ class EditGroupEntryListItemViewModel (
                         try {
                             room.group(masterUUID).currentStatus.collect {
                                 if (it is CommandStatus.Status.Failure) {
-                                    logError(1002, msg = "Error while grouping : ${it.message}")
+                                    logError(1002, message = "Error while grouping : ${it.message}")
                                     isInProgress = false
                                     // On failure the unchecked image comes back, since the room
                                     // stays ungrouped.

@@ -22,13 +22,13 @@ class EditGroupFragment : DataBindingDialogFragment<FragmentEditGroupBinding>(R.
         // NewInstanceFactory scopes the list model to this dialog, so it survives recreation of
         // the dialog's view.
         val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(EditGroupListViewModel::class.java)
-        model.setLifecycleOwner(this.viewLifecycleOwner)
+        model.lifecycleOwner = this.viewLifecycleOwner
         val adapter = EditGroupAdapter(model, this )
         binding?.viewModel = model
         binding?.adapter = adapter
         // Follows the current edit group master. With no master, the empty LiveData never emits,
         // so the dialog stays open.
-        networkService.editGroupMaster.childMap { it?.room?.zone?.isGroupable() ?: MutableLiveData() }
+        networkService.editGroupMaster.childMap { it?.room?.zone?.isGroupable ?: MutableLiveData() }
             .observe(viewLifecycleOwner) {
                 if (it == false) { // only close the dialog if the source room is not groupable
                     HomeActivity.appCoordinator.navigator.popBackStack()

@@ -37,16 +37,16 @@ class EditGroupListViewModel : ViewModel(), ToolbarViewModel {
     override val rightButtonEnabled: LiveData<Boolean>
         get() = super.rightButtonEnabled
 
-    override fun onRightButtonLongAction(v: View): Boolean {
+    override fun onRightButtonLongAction(v: View?): Boolean {
         return super.onRightButtonLongAction(v)
     }
 
-    override fun onRightButtonAction(v: View) {
+    override fun onRightButtonAction(v: View?) {
         super.onRightButtonAction(v)
         HomeActivity.navigatorHelper.popBackStack()
     }
 
-    override fun onLeftButtonAction(v: View) {
+    override fun onLeftButtonAction(v: View?) {
         super.onLeftButtonAction(v)
     }
 
@@ -137,7 +137,7 @@ class EditGroupListViewModel : ViewModel(), ToolbarViewModel {
         removeAllGroupActionCallBack.removeObserver(removeActionCallbackObserver)
 
         networkService.editGroupMaster.value?.let { editMaster ->
-            if (RoomData.from(editMaster) == app.selectedRoomData && app.isZoneGroupSelected) {
+            if (RoomData.from(editMaster) == app.selectedRoomData && app.savedZoneGroupSelected) {
                 // The second argument is true only when the group was not cleared and at least one
                 // room is still added; the count goes with it.
                 app.saveSelectedZone(editMaster, !isClearAll && addedList.size > 0, addedList.size)

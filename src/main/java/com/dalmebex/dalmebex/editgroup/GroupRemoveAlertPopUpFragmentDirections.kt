@@ -11,9 +11,9 @@ class GroupRemoveAlertPopUpFragmentDirections private constructor() {
   private data class ResultAction(
     val app: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.result_action
+    override val actionId: Int = R.id.result_action
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "app" key must match the argument name the result_action destination reads.
       result.putString("app", this.app)

@@ -28,9 +28,9 @@ class NowPlayingBrowseFragment : DataBindingFragment<FragmentNowPlayingBinding>(
             roomController?.let { viewModel?.roomController?.postValue(roomController) }
         }
 
-        viewModel?.isZoneOn?.observe(viewLifecycleOwner) { isZoneOn ->
+        viewModel?.isZoneOn()?.observe(viewLifecycleOwner) { isZoneOn ->
             val roomController = getNetworkService(this).selectedRoom.value
-            val isMBX = roomController?.room?.controller?.type?.isMBXSeries() == true
+            val isMBX = roomController?.room?.controller?.type?.isMBXSeries == true
             // MBX-series controllers show the source even when the zone is off.
             binding?.sourceFragmentContainer?.visibility = if (isZoneOn || isMBX) View.VISIBLE else View.GONE
             binding?.deviceOff?.visibility = if (isZoneOn || isMBX) View.GONE else View.VISIBLE

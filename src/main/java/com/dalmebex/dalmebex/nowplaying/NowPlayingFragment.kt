@@ -30,9 +30,9 @@ class NowPlayingFragment : DataBindingFragment<FragmentNowPlayingBinding>(R.layo
             roomController?.let { viewModel?.roomController?.postValue(roomController) }
         }
 
-        viewModel?.isZoneOn?.observe(viewLifecycleOwner) { isZoneOn ->
+        viewModel?.isZoneOn()?.observe(viewLifecycleOwner) { isZoneOn ->
             val roomController = getNetworkService(this).selectedRoom.value
-            val isMBX = roomController?.room?.controller?.type?.isMBXSeries() == true
+            val isMBX = roomController?.room?.controller?.type?.isMBXSeries == true
             // The container and the off notice always get opposite visibility; MBX-series
             // controllers keep the source shown while the zone is off.
             binding?.sourceFragmentContainer?.visibility = if (isZoneOn || isMBX) View.VISIBLE else View.GONE

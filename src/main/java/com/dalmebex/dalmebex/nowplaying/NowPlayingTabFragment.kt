@@ -46,9 +46,9 @@ class NowPlayingTabFragment : DataBindingFragment<FragmentNowPlayingTabBinding>(
             roomController?.let { viewModel?.roomController?.postValue(roomController) }
         }
 
-        viewModel?.isZoneOn?.observe(viewLifecycleOwner) { isZoneOn ->
+        viewModel?.isZoneOn()?.observe(viewLifecycleOwner) { isZoneOn ->
             val roomController = getNetworkService(this).selectedRoom.value
-            val isMBX = roomController?.room?.controller?.type?.isMBXSeries() == true
+            val isMBX = roomController?.room?.controller?.type?.isMBXSeries == true
             // MBX-series controllers keep the source shown while the zone is off; the off notice
             // is always the opposite.
             binding?.sourceFragmentContainer?.visibility = if (isZoneOn || isMBX) View.VISIBLE else View.GONE

@@ -125,6 +125,7 @@ open class NowPlayingViewModel(application: Application) : AndroidViewModel(appl
                                 isZoneOnInProgress().postValue(false)
                                 throw Exception()
                             }
+                            else -> {}
                         }
 
                     }
@@ -160,6 +161,7 @@ open class NowPlayingViewModel(application: Application) : AndroidViewModel(appl
                             isZoneOnInProgress().postValue(false)
                             throw Exception()
                         }
+                        else -> {}
                     }
                 }
             } catch (ignored: Exception) {

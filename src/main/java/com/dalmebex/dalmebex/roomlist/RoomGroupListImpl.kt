@@ -98,7 +98,7 @@ class RoomGroupListImpl : RoomGroupList, IDeviceController.GroupingUpdateListene
                 }
 
         sortedList.forEach { group ->
-            if (selectedRoomName == group.roomName.value && app.isZoneGroupSelected) {
+            if (selectedRoomName == group.roomName.value && app.savedZoneGroupSelected) {
                 // For example, a selected group of 3 rooms reports (true, 2): grouped, with two
                 // rooms besides the first.
                 app.updateZoneGroupSelection((group.rooms.size > 1), group.rooms.size - 1)

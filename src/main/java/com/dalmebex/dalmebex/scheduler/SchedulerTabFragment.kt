@@ -27,7 +27,7 @@ class SchedulerTabFragment : DataBindingFragment<FragmentSchedulerTabBinding>(R.
             childFragmentManager.findFragmentById(R.id.left_fragment_container)?.findNavController()
         // If the left container has no fragment, the navigator keeps whatever controller it had.
         childNav?.let {
-            HomeActivity.appCoordinator.navigator.setSchedulerTabLeftNavController(it)
+            HomeActivity.appCoordinator.navigator.schedulerTabLeftNavController = it
         }
 
         binding?.viewModel = viewModel
@@ -38,6 +38,6 @@ class SchedulerTabFragment : DataBindingFragment<FragmentSchedulerTabBinding>(R.
         super.onDestroyView()
         // Clears the controller once the view is gone, so the navigator never drives a nested
         // graph whose view has been destroyed.
-        HomeActivity.appCoordinator.navigator.setSchedulerTabLeftNavController(null)
+        HomeActivity.appCoordinator.navigator.schedulerTabLeftNavController = null
     }
 }

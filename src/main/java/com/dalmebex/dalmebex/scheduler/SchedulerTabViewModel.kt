@@ -31,7 +31,7 @@ class SchedulerTabViewModel: ViewModel(), ToolbarViewModel {
      * On phones an open add-alarm flow takes over the toolbar title. Tablets always show the room
      * name.
      */
-    override val title: LiveData<String?> =
+    override val title: LiveData<String> =
         addAlarmViewModel.childMap { if (it != null && !isTablet()) it.title; else roomName }
 
     override val subtitle: LiveData<String> =
@@ -41,13 +41,13 @@ class SchedulerTabViewModel: ViewModel(), ToolbarViewModel {
      * Unlike title, subtitle and right icon, this follows the add-alarm model on tablets too. With
      * no flow it is 0.
      */
-    override val leftButtonIcon: LiveData<Int?> =
+    override val leftButtonIcon: LiveData<Int> =
         addAlarmViewModel.childMap { it?.leftButtonIcon ?: MutableLiveData(0); }
 
     /**
      * Without an add-alarm flow, or on tablets, the right button shows the settings icon.
      */
-    override val rightButtonIcon: LiveData<Int?> =
+    override val rightButtonIcon: LiveData<Int> =
         addAlarmViewModel.childMap { if (it != null && !isTablet()) it.rightButtonIcon; else MutableLiveData(R.drawable.ic_settings); }
 
     private val _rightButtonEnabled = MutableLiveData(true)
@@ -55,11 +55,11 @@ class SchedulerTabViewModel: ViewModel(), ToolbarViewModel {
     override val rightButtonEnabled: LiveData<Boolean>
         get() = _rightButtonEnabled
 
-    override fun onLeftButtonAction(view: View) {
+    override fun onLeftButtonAction(view: View?) {
         addAlarmViewModel.value?.onLeftButtonAction(view)
     }
 
-    override fun onRightButtonAction(view: View) {
+    override fun onRightButtonAction(view: View?) {
         // Reads the room's add-alarm model directly, so on tablets a press is still forwarded to
         // an open flow even though the settings icon is shown.
         val addAlarmViewModel = networkService.selectedRoom.value?.addAlarmViewModel?.value
@@ -76,7 +76,7 @@ class SchedulerTabViewModel: ViewModel(), ToolbarViewModel {
         }
     }
 
-    override fun onRightButtonLongAction(view: View): Boolean {
+    override fun onRightButtonLongAction(view: View?): Boolean {
         val addAlarmViewModel = networkService.selectedRoom.value?.addAlarmViewModel?.value
         if (addAlarmViewModel == null) {
             logger.userAction("Scheduler settings action long pressed")

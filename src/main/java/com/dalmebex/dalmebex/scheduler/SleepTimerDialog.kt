@@ -61,7 +61,7 @@ class SleepTimerDialog : BottomSheetDialogFragment() {
             it.maxValue = 4
             it.displayedValues = data
             it.typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
-            it.selectedTypeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_medium)
+            it.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), R.font.roboto_medium))
         }
     }
 }

@@ -212,6 +212,18 @@ fun getBitmapImage(
     return drawableToBitmap(drawable, newWidth, newHeight)
 }
 
+/**
+ * The drawable at its intrinsic size, drawn over a background filled with backgroundColor.
+ */
+fun getBitmapImage(@DrawableRes resource: Int, backgroundColor: Int): Bitmap {
+    val image = getBitmapImage(resource)
+    val bitmap = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    canvas.drawColor(backgroundColor)
+    canvas.drawBitmap(image, 0f, 0f, null)
+    return bitmap
+}
+
 fun drawableToBitmap(drawable: Drawable, width: Int?, height: Int?): Bitmap {
     // The aspect ratio comes from the intrinsic size. When only one side is given, the other is
     // derived from it: a 200x100 drawable asked for height 50 becomes 100x50, and asked for width

@@ -25,6 +25,21 @@ open class DataBindingDialogFragment<T : ViewDataBinding>(
         return binding?.root
     }
 
+    private var isFirstResume = true
+
+    override fun onResume() {
+        super.onResume()
+        if (isFirstResume) {
+            isFirstResume = false
+            onFirstResume()
+        }
+    }
+
+    /**
+     * Called once, on the first onResume.
+     */
+    open fun onFirstResume() {}
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

@@ -23,6 +23,21 @@ open class DataBindingFragment<T : ViewDataBinding>(@LayoutRes private val layou
         return binding?.root
     }
 
+    private var isFirstResume = true
+
+    override fun onResume() {
+        super.onResume()
+        if (isFirstResume) {
+            isFirstResume = false
+            onFirstResume()
+        }
+    }
+
+    /**
+     * Called once, on the first onResume.
+     */
+    open fun onFirstResume() {}
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

@@ -125,6 +125,7 @@ class VolumeControlViewModel(
                             }
                             throw Exception()
                         }
+                        else -> {}
                     }
                 }
             } catch (e: Exception) {}
@@ -186,6 +187,7 @@ class VolumeControlViewModel(
                                 logError(1003, "Error while changing volume up : ${it.message}")
                                 throw Exception()
                             }
+                            else -> {}
                         }
                     }
                 } catch (ex: Exception) {
@@ -224,6 +226,7 @@ class VolumeControlViewModel(
                                 logError(1003, "Error while changing volume down : ${it.message}")
                                 throw Exception()
                             }
+                            else -> {}
                         }
                     }
                 } catch (ex: Exception) {

@@ -196,7 +196,7 @@ class MenuItemViewModel(
 
     private fun sendButtonAction(){
         val selectedItems = ArrayList<RIOMenuItem>()
-        parent.viewModelList.value?.forEach { itemViewModel ->
+        parent.getViewModelList().value?.forEach { itemViewModel ->
             // add all editable fields that have a value, so they are sent together
             if (itemViewModel.hasSubMenu.value == false &&
                 itemViewModel.menuItem.isEditable &&
@@ -221,7 +221,7 @@ class MenuItemViewModel(
         // happens.
         if (menuItem.isTopMenu &&
             menuItem.sourceMode == SourceMode.SiriusXM &&
-            isXSeriesSource){
+            isXSeriesSource()){
             showAlertDialog(R.string.browse_siriusxm_unsupported_warning)
             return
         }

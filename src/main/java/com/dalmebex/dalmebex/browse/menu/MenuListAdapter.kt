@@ -139,9 +139,9 @@ class MenuListAdapter(viewModelRoom: MenuListViewModel, val owner: LifecycleOwne
             MENU_TYPE_TOGGLE
         else if(viewModelList[position].menuItem.isButton)
             MENU_TYPE_BUTTON
-        else if(viewModelList[position].menuItem.isRadioButton())
+        else if(viewModelList[position].menuItem.isRadioButton)
             MENU_TYPE_RADIO
-        else if(viewModelList[position].menuItem.isEditField()) {
+        else if(viewModelList[position].menuItem.isEditField) {
             // Edit fields the user cannot change show as read-only data, or as the empty layout
             // when their text is empty. Only enabled, editable fields get the edit layout.
             if(viewModelList[position].menuItem.isDisabled || !viewModelList[position].menuItem.isEditable) {

@@ -66,7 +66,7 @@ class MenuListFragment :
                 networkService.selectedRoom.value?.menuNavigator?.executePendingRequests()
             } else if (currentType?.isMediaStreamer == true) {
                 // A new list is assigned so the model does not hold the emitted list instance.
-                model.menuList = ArrayList(it)
+                model.setMenuList(ArrayList(it))
             }
         }
 
@@ -89,7 +89,7 @@ class MenuListFragment :
                 }
             }
             // The list is replaced even when the result is empty.
-            model.menuList = ArrayList(items)
+            model.setMenuList(ArrayList(items))
         }
     }
 }

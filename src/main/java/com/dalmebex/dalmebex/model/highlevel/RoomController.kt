@@ -14,6 +14,8 @@ import com.dalmebex.dalmebex.model.data.LastError
 import com.dalmebex.dalmebex.model.data.OnOff
 import com.dalmebex.dalmebex.model.data.PartyMode
 import com.dalmebex.dalmebex.model.data.PlayStatus
+import com.dalmebex.dalmebex.model.data.PlayStatus.Companion.isPlaying
+import com.dalmebex.dalmebex.model.data.PlayStatus.Companion.isTerminal
 import com.dalmebex.dalmebex.model.data.RIOEvent
 import com.dalmebex.dalmebex.model.data.RIOFavorite
 import com.dalmebex.dalmebex.model.data.RIOKeyCode
@@ -327,7 +329,7 @@ open class RoomController(room: ControlledRoom) : IRoomController {
      */
     override fun togglePlay(): CommandStatus {
         val playStatus = currentSource.value?.playStatus?.value
-        return if (PlayStatus.isTerminal(playStatus) && playStatus != null) {
+        return if (playStatus?.isTerminal == true && playStatus != null) {
             keyReleaseAction(getKeyCode(playStatus))
         } else {
             logError(1001, "ignoring togglePlay, playStatus = $playStatus")
@@ -340,7 +342,7 @@ open class RoomController(room: ControlledRoom) : IRoomController {
      * unknown mode. PLAY is sent only for a pausable source that is not playing.
      */
     private fun getKeyCode(playStatus: PlayStatus?) =
-        if (PlayStatus.isPlaying(playStatus) || !isPausable)
+        if (playStatus?.isPlaying == true || !isPausable)
             RIOKeyCode.PAUSE
         else
             RIOKeyCode.PLAY
@@ -374,7 +376,7 @@ open class RoomController(room: ControlledRoom) : IRoomController {
 
     private fun getPlayPauseCommand(): String? {
         val playStatus = currentSource.value?.playStatus?.value ?: return null
-        if (!PlayStatus.isTerminal(playStatus))
+        if (!playStatus.isTerminal)
             return null
 
         return RIOEvent.KeyRelease(getKeyCode(playStatus)).command(

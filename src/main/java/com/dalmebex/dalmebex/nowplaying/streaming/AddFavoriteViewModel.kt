@@ -77,6 +77,7 @@ class AddFavoriteViewModel {
                                 }
                                 throw Exception()
                             }
+                            else -> {}
                         }
                     }
                 } catch (e: Exception) {
@@ -105,6 +106,7 @@ class AddFavoriteViewModel {
                         networkService.selectedRoom.value?.refreshFavorites()
                         roomController.value?.loadAlarmOptions()
                     }
+                    else -> {}
                 }
             }
         }

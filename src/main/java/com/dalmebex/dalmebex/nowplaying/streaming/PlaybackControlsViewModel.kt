@@ -71,13 +71,13 @@ class PlaybackControlsViewModel {
 
     private val sourceAvailableControls: LiveData<AvailableControls?> =
         currentSource.childMap { it?.availableControls ?: MutableLiveData() }
-    private val sourceType: LiveData<SourceType?> = currentSource.childMap { it?.type ?: MutableLiveData() }
+    private val sourceType: LiveData<SourceType> = currentSource.childMap { it?.type ?: MutableLiveData() }
 
     /**
      * For BTC2 sources the controls the source reports are ignored. A fixed set of previous, next,
      * play and pause is used in their place.
      */
-    val availableControls: LiveData<AvailableControls> =
+    val availableControls: LiveData<AvailableControls?> =
         sourceAvailableControls.merge(sourceType) { controls, type ->
             if (type == SourceType.BTC2) {
                 // create fake available controls for BTC2
@@ -163,7 +163,7 @@ class PlaybackControlsViewModel {
      * This has no backing field, so the property initializers above can read it even though it is
      * declared later. Every read goes back to networkService.selectedRoom.
      */
-    val roomController: MutableLiveData<IRoomController?>
+    val roomController: MutableLiveData<IRoomController>
         get() = networkService.selectedRoom
 
     fun onShuffleClick() {

@@ -68,13 +68,13 @@ class PlaybackInfoViewModel : IPlaybackInfoViewModel {
                     if (playbackInfoList[2].trim().isEmpty()) playbackInfoList[1] else "${playbackInfoList[2]}  ${playbackInfoList[1]}"
                 ).apply {
                     // When both artist and song are blank, the first entry is shown instead.
-                    if (display.trim().isEmpty()) display = playbackInfoList[0]
+                    if (this.songName.trim().isEmpty()) this.songName = playbackInfoList[0]
                     // Loading replaces both display and the song entry with the capitalised status
                     // and "...".
                     if (playStatus == PlayStatus.Loading) {
                         val status = playStatus.value.replaceFirstChar { it.uppercase() }
-                        display = status + "..."
-                        playbackInfoList[1] = display
+                        this.songName = status + "..."
+                        playbackInfoList[1] = this.songName
                     }
                 }
             } else {
@@ -87,11 +87,11 @@ class PlaybackInfoViewModel : IPlaybackInfoViewModel {
                     playbackInfoList,
                     if (playbackInfoList[2].trim().isEmpty()) playbackInfoList[1] else "${playbackInfoList[2]}  ${playbackInfoList[1]}"
                 ).apply {
-                    if (display.trim().isEmpty()) display = playbackInfoList[0]
+                    if (this.songName.trim().isEmpty()) this.songName = playbackInfoList[0]
                     if (playStatus == PlayStatus.Loading) {
                         val status = playStatus.value.replaceFirstChar { it.uppercase() }
-                        display = status + "..."
-                        playbackInfoList[1] = display
+                        this.songName = status + "..."
+                        playbackInfoList[1] = this.songName
                     }
                 }
             }

@@ -42,7 +42,7 @@ class StreamingSourceFragment(val forBluetooth: Boolean = false) : Fragment() {
             StreamingSourceViewModel::class.java
         )
         // Set before the binding is created, so layouts read the right browse state.
-        viewModel.setForBrowse(isForBrowse == true)
+        viewModel.isForBrowse = isForBrowse == true
 
         // Force-mobile must be exactly false; null arguments fall through to the phone layout.
         if (isTabletMode == true && isForceMobileMode == false) {

@@ -1,7 +1,7 @@
 package com.dalmebex.dalmebex.roomlist.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
@@ -13,7 +13,7 @@ import com.dalmebex.dalmebex.utility.isTablet
 class GroupHeaderViewModel(val roomGroup: RoomGroup) : PrimaryRoomViewModel(roomGroup.master, true) {
 
     // The view model is selected if the selected room (which can be a member of the group) is a member of the group
-    override val isSelected: LiveData<Boolean> = Transformations.map(networkService.selectedRoom) { room ->
+    override val isSelected: LiveData<Boolean> = networkService.selectedRoom.map { room ->
         var exists = false
         roomGroup.rooms.forEach {
             if (it.roomId == room?.roomId) {

@@ -56,7 +56,7 @@ open class PrimaryRoomViewModel(
      */
     open val isSelected: LiveData<Boolean> =
         networkService.selectedRoom.map { room: IRoomController? ->
-            room != null && RoomData.from(roomController) == RoomData.from(room) && !app.isZoneGroupSelected
+            room != null && RoomData.from(roomController) == RoomData.from(room) && !app.savedZoneGroupSelected
         }
 
     fun didSelectRoom(): Boolean {
@@ -99,11 +99,11 @@ open class PrimaryRoomViewModel(
     /**
      * Only media streamers get a cover URL. Every other source type gets "".
      */
-    var artWorkUrl: MediatorLiveData<String> = sourceType.mergeTwoResult(
+    var artWorkUrl: MediatorLiveData<String?> = sourceType.mergeTwoResult(
         sourceTypeIcon,
         roomController.artWorkImageUrl
     ) { type, _, url, setResult ->
-        if (type?.isMediaStreamer() == true) {
+        if (type?.isMediaStreamer == true) {
             setResult(url)
         } else {
             setResult("")
@@ -121,7 +121,7 @@ open class PrimaryRoomViewModel(
         sourceTypeIcon,
         roomController.artWorkImageUrl
     ) { type, icon, _, setResult ->
-        if (type?.isMediaStreamer() == true) {
+        if (type?.isMediaStreamer == true) {
             setResult(R.drawable.ic_streamer_light)
         } else if (icon != 0) {
             setResult(icon)

@@ -22,7 +22,7 @@ import com.dalmebex.dalmebex.views.ToolbarViewModel
  * Reacts to room-group list changes by rebuilding the flat row list. The group observer is
  * registered forever and removed in onCleared.
  */
-class RoomListViewModel(application: Application) : AndroidViewModel(application), Observer<MutableList<RoomGroup>>, ToolbarViewModel {
+class RoomListViewModel(application: Application) : AndroidViewModel(application), Observer<List<RoomGroup>?>, ToolbarViewModel {
     private val roomsMap = HashMap<String, PrimaryRoomViewModel>()
     val viewModelList: LiveData<ArrayList<PrimaryRoomViewModel>>
         get() = viewModelLiveDataList
@@ -40,7 +40,7 @@ class RoomListViewModel(application: Application) : AndroidViewModel(application
 
     private val _rightButtonEnabled: MutableLiveData<Boolean>
 
-    override fun onChanged(t: MutableList<RoomGroup>?) {
+    override fun onChanged(t: List<RoomGroup>?) {
         // A null list is ignored and the previous rows stay.
         t?.let { createViewModelList(it) }
     }
@@ -67,7 +67,7 @@ class RoomListViewModel(application: Application) : AndroidViewModel(application
         }, 2000)
     }
 
-    override fun onRightButtonAction(view: View) {
+    override fun onRightButtonAction(view: View?) {
         logger.userAction("Room list: Settings icon clicked")
         // Disable the button briefly to prevent repeated taps
         _rightButtonEnabled.value = false
@@ -77,7 +77,7 @@ class RoomListViewModel(application: Application) : AndroidViewModel(application
         HomeActivity.appCoordinator.navigator.showSettings()
     }
 
-    override fun onRightButtonLongAction(view: View): Boolean {
+    override fun onRightButtonLongAction(view: View?): Boolean {
         logger.userAction("Room list: Setting icon long clicked, showing admin settings")
         HomeActivity.appCoordinator.navigator.showAdminSettings()
         return true
@@ -89,7 +89,7 @@ class RoomListViewModel(application: Application) : AndroidViewModel(application
      * reused by room id only while their type still fits, so a room entering or leaving a group
      * gets a new item.
      */
-    private fun createViewModelList(roomControllerList: MutableList<RoomGroup>) {
+    private fun createViewModelList(roomControllerList: List<RoomGroup>) {
         val roomsViewModelList: ArrayList<PrimaryRoomViewModel> = ArrayList()
         val tempRoomsMap = HashMap<String, PrimaryRoomViewModel>()
 

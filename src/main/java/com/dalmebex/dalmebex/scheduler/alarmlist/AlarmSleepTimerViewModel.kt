@@ -22,7 +22,7 @@ class AlarmSleepTimerViewModel(var controller: IRoomController?) : ViewModel() {
         networkService.selectedRoom.childMap { it?.sleepTimeRemaining ?: MutableLiveData(0) }
 
     private val zoneOn: LiveData<Boolean> =
-        networkService.selectedRoom.childMap {it?.room?.zone?.isZoneOn() ?: MutableLiveData(false)}
+        networkService.selectedRoom.childMap {it?.room?.zone?.isZoneOn ?: MutableLiveData(false)}
 
     val sleepTimerOn = MutableLiveData(false)
 

@@ -28,7 +28,7 @@ class AlarmsAndTimerFragment : DataBindingFragment<FragmentAlarmAndTimerBinding>
         super.onFirstResume()
         // Registered in onFirstResume so the picker's minutes are collected once, not on every
         // resume.
-        collectNavigationResult<Int>(this, R.id.homeFragment, "sleep_timer_popup_result") { minutes ->
+        collectNavigationResult<Int>(R.id.homeFragment, "sleep_timer_popup_result") { minutes ->
             binding?.viewModel?.onSleepTimerPickerResult(minutes)
         }
     }

@@ -62,7 +62,7 @@ class AlarmDurationDialog : BottomSheetDialogFragment() {
             pickerUI.maxValue = values.size
             pickerUI.displayedValues = values.toTypedArray()
             pickerUI.typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
-            pickerUI.selectedTypeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_medium)
+            pickerUI.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), R.font.roboto_medium))
         }
     }
 }

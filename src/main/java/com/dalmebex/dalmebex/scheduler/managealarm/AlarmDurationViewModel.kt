@@ -2,7 +2,7 @@ package com.dalmebex.dalmebex.scheduler.managealarm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
@@ -19,7 +19,7 @@ class AlarmDurationViewModel : ViewModel() {
      * 1-based position into valueList. Its initial value of 1 selects the first entry.
      */
     val durationInterval: MutableLiveData<Int> = MutableLiveData(1)
-    val valueSuffix: LiveData<String> = Transformations.map(durationInterval) {
+    val valueSuffix: LiveData<String> = durationInterval.map {
         // Yields "" until getDisplayValues has filled suffixList.
         if(it <= suffixList.size) suffixList[it-1] else ""
     }

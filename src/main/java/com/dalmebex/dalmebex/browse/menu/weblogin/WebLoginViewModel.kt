@@ -18,7 +18,7 @@ class WebLoginViewModel : ViewModel(), ToolbarViewModel {
     /**
      * Allow the user to close fragment
      */
-    override fun onRightButtonAction(view: View) {
+    override fun onRightButtonAction(view: View?) {
         // Pops one back stack entry, leaving the login screen.
         HomeActivity.appCoordinator.navigator.popBackStack()
     }

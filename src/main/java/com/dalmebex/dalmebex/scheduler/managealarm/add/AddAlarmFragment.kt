@@ -58,7 +58,7 @@ class AddAlarmFragment : DataBindingDialogFragment<FragmentAddAlarmBinding>(
         // An id of 0 means no id was passed, so only a non-zero id marks an edit.
         args.alarmId.takeIf { it != 0 }?.apply {
             //We are editing
-            viewModel?.id = this
+            viewModel?.setId(this)
         }
 
         binding?.viewModel = viewModel
@@ -74,14 +74,14 @@ class AddAlarmFragment : DataBindingDialogFragment<FragmentAddAlarmBinding>(
     }
 
     private fun initializeDurationBottomSheet() {
-        viewModel?.alarmDurationViewModel?.displayValues?.also { displayValues ->
+        viewModel?.alarmDurationViewModel?.getDisplayValues()?.also { displayValues ->
             binding?.root?.findViewById<NumberPicker>(R.id.durationNumberPicker)?.apply {
                 // The top position equals the entry count, in line with the one-based index set in
                 // showDurationDialog.
                 this.maxValue = displayValues.size
                 this.displayedValues = displayValues.toTypedArray()
                 this.typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
-                this.selectedTypeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_medium)
+                this.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), R.font.roboto_medium))
             }
             binding?.root?.findViewById<NumberPicker>(R.id.snoozePicker)?.apply {
                 //fixed snooze choices in 5 minute steps [5-30]
@@ -93,7 +93,7 @@ class AddAlarmFragment : DataBindingDialogFragment<FragmentAddAlarmBinding>(
                 this.maxValue = displayList.size
                 this.displayedValues = displayList
                 this.typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
-                this.selectedTypeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_medium)
+                this.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), R.font.roboto_medium))
             }
             viewModel?.apply {
                 chimeListViewModel.adapter = ChimeListAdapter(this.chimeListViewModel, viewLifecycleOwner)

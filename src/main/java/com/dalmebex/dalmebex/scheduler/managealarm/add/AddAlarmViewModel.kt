@@ -228,8 +228,8 @@ class AddAlarmViewModel : ViewModel(), ToolbarViewModel {
             isRepeatSoundEnabled.postValue(updatedAlarm.repeat)
             isChimePreview.postValue(updatedAlarm.type.isChime())
 
-            alarmTimePickerViewModel.time = updatedAlarm.minute
-            weekdaysSelectorViewModel.weekDays = updatedAlarm.days
+            alarmTimePickerViewModel.setTime(updatedAlarm.minute)
+            weekdaysSelectorViewModel.setWeekDays(updatedAlarm.days)
             weekdaysSelectorViewModel.alarmDays.postValue(updatedAlarm.days.alarmDaysString())
 
             hasChanges()

@@ -24,7 +24,7 @@ class EditAlarmViewModel : ViewModel() {
             field = value
             if (value != null) {
                 //Creates a deep copy because updatedAlarm will be modified in the dialog
-                updatedAlarm = deepCopy(value)
+                updatedAlarm = value.deepCopy()
                 alarmTimePickerViewModel =
                         TimePickerViewModel(MutableLiveData(updatedAlarm.minute))
                 alarmDays = MutableLiveData(updatedAlarm.days.alarmDaysString())

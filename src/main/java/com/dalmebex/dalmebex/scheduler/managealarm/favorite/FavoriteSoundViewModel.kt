@@ -43,8 +43,8 @@ class FavoriteSoundViewModel(
         // non-empty field applies. If all are empty, the placeholder remains.
         when {
             favorite.imgURL.isNotEmpty() -> loadImageFromUrl(
-                defImage = R.drawable.ic_music,
-                urlString = MutableLiveData(favorite.imgURL)
+                placeholder = R.drawable.ic_music,
+                url = MutableLiveData(favorite.imgURL)
             ) {
                 // postValue works from whichever thread the loader calls back on.
                 artWorkImage.postValue(it)

@@ -79,7 +79,7 @@ class SnoozeTimeDialog : BottomSheetDialogFragment() {
             val customFont = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
             val customFontBold = ResourcesCompat.getFont(requireContext(), R.font.roboto_medium)
             it.typeface = customFont
-            it.selectedTypeface = customFontBold
+            it.setSelectedTypeface(customFontBold)
         }
     }
 

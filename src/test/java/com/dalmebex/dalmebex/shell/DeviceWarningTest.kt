@@ -1,0 +1,51 @@
+package com.dalmebex.dalmebex.shell
+
+import android.view.View
+import android.widget.CheckBox
+import com.dalmebex.dalmebex.HomeActivity
+import com.dalmebex.dalmebex.R
+import com.dalmebex.dalmebex.cache.DeviceCache
+import com.dalmebex.dalmebex.utility.appPrefs
+import com.dalmebex.dalmebex.utility.DeviceSupportAndVersionValidator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J6: an unsupported controller type is warned about after scanning; saved data of old versions. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceWarningTest : ShellTestBase() {
+
+    @Test
+    fun unsupportedControllerShowsAWarningThatCanBeSilenced() {
+        startDevice().setControllerType("mca-c5")
+        introAlreadyShown()
+        earlierRunConnectedTo()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+        waitUntil(30_000, "warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.omit_warning) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<CheckBox>(R.id.omit_warning).isChecked = true
+        dialog.findViewById<View>(R.id.button).performClick()
+        assertFalse(dialog.isShowing)
+
+        // "Don't show again": the next check stays silent.
+        ShadowDialog.reset()
+        DeviceSupportAndVersionValidator.getInstance().checkAndShowValidationWarning(activity)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun savedDevicesOfAnOldVersionAreDroppedOnUpgrade() {
+        earlierRunConnectedTo()
+        app.appPrefs.edit().putInt("VERSION", 134).commit()
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        assertTrue(DeviceCache.getDevices().isEmpty())
+        assertEquals(171, app.appPrefs.getInt("VERSION", 0))
+    }
+}

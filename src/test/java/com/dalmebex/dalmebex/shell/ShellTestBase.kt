@@ -1,0 +1,91 @@
+package com.dalmebex.dalmebex.shell
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.dalmebex.dalmebex.DalmebexApplication
+import com.dalmebex.dalmebex.HomeActivity
+import com.dalmebex.dalmebex.R
+import com.dalmebex.dalmebex.intro.ui.IntroSliderFragment
+import com.dalmebex.dalmebex.cache.DeviceCache
+import com.dalmebex.dalmebex.model.data.RoomData
+import com.dalmebex.dalmebex.model.network.DeviceAddress
+import com.dalmebex.dalmebex.model.network.NetworkDevice
+import com.dalmebex.dalmebex.utility.UpdateHandler
+import com.dalmebex.dalmebex.utility.appPrefs
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.device.DeviceStandIn
+import java.time.Duration
+
+/**
+ * What the shell tests share: the device stand-in on 127.0.0.1:9621, waiting while the app's
+ * threads and main looper run, and finding the screens the navigation graph shows.
+ */
+abstract class ShellTestBase {
+    protected var device: DeviceStandIn? = null
+
+    protected val app: DalmebexApplication get() = RuntimeEnvironment.getApplication() as DalmebexApplication
+
+    protected fun startDevice(): DeviceStandIn = DeviceStandIn.start(9621).also { device = it }
+
+    @After
+    fun stopDevice() {
+        device?.stop()
+    }
+
+    /** A later run: the intro was finished before. */
+    protected fun introAlreadyShown() {
+        app.appPrefs.edit().putBoolean(IntroSliderFragment.IS_INTRO_SHOWN, true).commit()
+    }
+
+    /** Runs the main looper (its clock moving with real time) until the condition holds. */
+    protected fun waitUntil(timeoutMillis: Long = 20_000, what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        fail("Timed out waiting for $what")
+    }
+
+    /** Runs what is due on the main looper now. */
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * What an earlier run left behind: its version, the device it was connected to (127.0.0.1:9621)
+     * and, if given, the room that was selected.
+     */
+    protected fun earlierRunConnectedTo(selectedRoom: RoomData? = null) {
+        UpdateHandler.handleUpdate()
+        DeviceCache.saveDevice(NetworkDevice(arrayOf(DeviceAddress.IpV4("127.0.0.1", 9621)), "", "", "", "local", hashMapOf(), false))
+        if (selectedRoom != null) app.appPrefs.edit().putString("SelectedRoomData", Gson().toJson(selectedRoom)).commit()
+    }
+
+    protected fun currentDestination(): Int? =
+        HomeActivity.appCoordinator.navigator.navController?.currentDestination?.id
+
+    protected fun waitForDestination(id: Int, timeoutMillis: Long = 20_000) =
+        waitUntil(timeoutMillis, "destination ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}") {
+            currentDestination() == id && shownFragment()?.isResumed == true
+        }
+
+    /** The fragment (screen or dialog) on top of the navigation host. */
+    protected fun shownFragment(): Fragment? {
+        val activity = HomeActivity.appCoordinator.navigator.activity ?: return null
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
+        return host.childFragmentManager.fragments.lastOrNull()
+    }
+
+    protected inline fun <reified T : View> View.findFirst(): T? {
+        if (this is T) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findFirst<T>()?.let { return it }
+        return null
+    }
+}
