@@ -199,6 +199,15 @@ public final class DeviceStandIn {
         }
     }
 
+    /** Stores an alarm in the zone's slot alarm.get("id") (1..15), as a saved one, and notifies the zone's watchers. */
+    public void putAlarm(int zone, Map<String, Object> alarm) {
+        synchronized (LOCK) {
+            Zone z = zones.get(zone);
+            z.alarms.put(((Number) alarm.get("id")).intValue(), new LinkedHashMap<>(alarm));
+            pushAlarms(z);
+        }
+    }
+
     /** Sends one raw line (e.g. "N C[1].Z[1].lastError=\"not master\"") to every connection. */
     public void pushRaw(String line) { synchronized (LOCK) { for (Conn c : conns) c.send(line); } }
 

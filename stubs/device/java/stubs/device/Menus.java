@@ -134,20 +134,23 @@ final class Menus {
                 d.ok(c); return;
             case "selectoption": z.restore = arg.equalsIgnoreCase("default"); d.ok(c); return;
             case "rate": d.ok(c); d.rate(z, arg.equalsIgnoreCase("high")); return;
-            case "textfield": z.textField = unquote(arg); d.ok(c); return;
-            case "formentry": {
-                int q = arg.lastIndexOf(' ');
-                try { z.formFields.put(Integer.parseInt(arg.substring(q + 1)), unquote(arg.substring(0, Math.max(q, 0)))); }
-                catch (NumberFormatException e) { d.err(c, "Bad field index"); return; }
-                d.ok(c); return;
-            }
             default:
         }
         Source s = d.source(z.currentSource());
         if (s == null || !s.isStreamer()) { d.err(c, "No menu for this source"); return; }
+        switch (n) {
+            case "textfield": z.textField = unquote(arg); d.ok(c); if (!z.menu.isEmpty()) show(c, z, s, 0); return;
+            case "formentry": {
+                int q = arg.lastIndexOf(' ');
+                try { z.formFields.put(Integer.parseInt(arg.substring(q + 1)), unquote(arg.substring(0, Math.max(q, 0)))); }
+                catch (NumberFormatException e) { d.err(c, "Bad field index"); return; }
+                d.ok(c); if (!z.menu.isEmpty()) show(c, z, s, 0); return;
+            }
+            default:
+        }
         if (z.menu.isEmpty()) z.menu.push(page(z, top));
         Page p = z.menu.peek();
-        int size = p.folder.kids == null ? 0 : p.folder.kids.size();
+        int size = p.folder.kids == null ? 0 : p.folder.kids.size(), from = n.equals("nextitems") ? p.shown : 0;
         switch (n) {
             case "init": z.menu.clear(); z.menu.push(page(z, top)); break;
             case "prevscreen": if (z.menu.size() > 1) z.menu.pop(); break;
@@ -172,7 +175,7 @@ final class Menus {
             default: d.err(c, "Unknown menu event"); return;
         }
         d.ok(c);
-        show(c, z, s);
+        show(c, z, s, from);
     }
 
     private static Node item(Page p, String id) {
@@ -209,7 +212,7 @@ final class Menus {
         d.ok(c);
         if (play != null) d.play(z, s, play, queue);
         if (t.action.equals("like") || t.action.equals("dislike")) d.rate(z, t.action.equals("like"));
-        show(c, z, s);
+        show(c, z, s, 0);
     }
 
     /** The search result folder for the text the app entered on the text-entry screen. */
@@ -227,8 +230,11 @@ final class Menus {
         return r;
     }
 
-    /** Sends the shown page: its screen and title (and info or form keys) as N lines, then the JSON page. */
-    void show(DeviceStandIn.Conn c, Zone z, Source s) {
+    /**
+     * Sends the shown page: its screen and title (and info or form keys) as N lines, then the JSON page
+     * with the shown items from index 'from' on ('load more' sends only the page it added).
+     */
+    void show(DeviceStandIn.Conn c, Zone z, Source s, int from) {
         Page p = z.menu.peek();
         String pre = "S[" + s.index() + "].";
         List<Object> kv = new ArrayList<>(List.of("MMScreen", p.screen, "MMTitle.text", p.title()));
@@ -237,14 +243,15 @@ final class Menus {
         if (p.screen.equals(TEXT)) kv.addAll(List.of("MMHelp.text", "Search by artist or title",
                 "MMForm1Field.attr", "s", "MMTextField.attr", "s"));
         for (String line : d.lines(pre, kv.toArray())) c.send(line);
-        if (p.screen.equals(MENU)) c.send(pageJson(c, z, p));
+        // A text-entry screen answers with an empty page (its fields come as the N lines above).
+        if (!p.screen.equals(INFO)) c.send(pageJson(c, z, p, from));
     }
 
-    private String pageJson(DeviceStandIn.Conn c, Zone z, Page p) {
-        List<Node> k = p.folder.kids;
+    private String pageJson(DeviceStandIn.Conn c, Zone z, Page p, int from) {
+        List<Node> k = p.screen.equals(MENU) ? p.folder.kids : List.of();
         int n = Math.min(p.shown, k.size());
         List<Object> items = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
+        for (int i = from; i < n; i++) {
             Node t = k.get(i);
             boolean first = i == 0, last = i == k.size() - 1;
             String pos = (first ? "BF" : "") + (last ? "EL" : "");
@@ -253,6 +260,6 @@ final class Menus {
                     "value", t.value, "imgURL", t.img, "uri", t.uri.replace("{host}", c.hostPort()), "attributes", pos + t.attrs);
             items.add(m);
         }
-        return Json.write(Json.obj("totalItems", k.size(), "numItems", n, "menuItems", items));
+        return Json.write(Json.obj("totalItems", k.size(), "numItems", items.size(), "menuItems", items));
     }
 }

@@ -45,7 +45,7 @@ class BrowseViewModel : ViewModel(), Observer<Any>, ToolbarViewModel
       roomController.childMap {
           it?.menuNavigator?.showBack?.merge(sourceType) { b, t ->
             if ((!isTablet() || isMobileLandscape()) && b == true && t != null && t.shouldShowBrowseMenu) R.drawable.ic_left_back_arrow else 0
-          } ?: MutableLiveData(0) }
+          } ?: MutableLiveData<Int>(0) }
 
     override val rightButtonIcon =
       roomController.childMap {

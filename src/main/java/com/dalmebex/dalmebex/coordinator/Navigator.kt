@@ -336,8 +336,8 @@ class Navigator : LifecycleEventObserver {
 
     fun showAddAlarm(alarmId: Int) {
         if (isTablet()) {
-            val dir = HomeFragmentDirections.showAddAlarm(alarmId, null)
-            navController?.let { navigateSafe(it, dir.actionId, dir.arguments) }
+            val dir = AlarmsAndTimerFragmentDirections.showAddAlarm(alarmId, null)
+            schedulerTabLeftNavController?.let { navigateSafe(it, dir.actionId, dir.arguments) }
         } else {
             val dir = HomeFragmentDirections.showAddAlarm(alarmId, null)
             navController?.let { navigateSafe(it, dir.actionId, dir.arguments) }
@@ -350,8 +350,8 @@ class Navigator : LifecycleEventObserver {
      */
     fun showEditAlarmOptions(alarm: RIOZoneAlarm?) {
         if (isTablet()) {
-            val dir = HomeFragmentDirections.showAddAlarm(0, alarm)
-            navController?.let { navigateSafe(it, dir.actionId, dir.arguments) }
+            val dir = AlarmsAndTimerFragmentDirections.showAddAlarm(0, alarm)
+            schedulerTabLeftNavController?.let { navigateSafe(it, dir.actionId, dir.arguments) }
         } else {
             val dir = HomeFragmentDirections.showAddAlarm(0, alarm)
             navController?.let { navigateSafe(it, dir.actionId, dir.arguments) }

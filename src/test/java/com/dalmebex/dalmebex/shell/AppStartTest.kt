@@ -3,7 +3,6 @@ package com.dalmebex.dalmebex.shell
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.viewpager.widget.ViewPager
-import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.intro.ui.IntroSliderFragment
 import com.dalmebex.dalmebex.utility.appPrefs
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J1: the app starts, applies its theme and shows the intro on the first run (later runs: ScanTest). */
@@ -20,7 +18,7 @@ class AppStartTest : ShellTestBase() {
 
     @Test
     fun firstRunShowsIntroWhoseSkipLeadsToScanning() {
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        startApp()
         // Nothing saved: the "auto" theme follows the system.
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
 
@@ -37,7 +35,7 @@ class AppStartTest : ShellTestBase() {
 
     @Test
     fun finishOnTheLastSlideLeadsToScanning() {
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        startApp()
         waitForDestination(R.id.introFragment)
         val intro = shownFragment() as IntroSliderFragment
         val next = intro.requireView().findViewById<View>(R.id.next)

@@ -2,7 +2,6 @@ package com.dalmebex.dalmebex.shell
 
 import android.view.View
 import android.widget.EditText
-import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.cache.DeviceCache
 import com.dalmebex.dalmebex.customip.CustomIpViewModel
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J3: from scanning, the Custom IP screen refuses a bad address and connects to 127.0.0.1. */
@@ -22,7 +20,7 @@ class CustomIpTest : ShellTestBase() {
     fun invalidAddressIsRefusedAndTheTypedDeviceIsConnectedAndSaved() {
         startDevice()
         introAlreadyShown()
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        startApp()
         waitForDestination(R.id.scanFragment)
         shownFragment()!!.requireView().findViewById<View>(R.id.imageView17).performClick()
         waitForDestination(R.id.customIpFragment)

@@ -2,7 +2,6 @@ package com.dalmebex.dalmebex.shell
 
 import android.view.View
 import android.widget.CheckBox
-import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.cache.DeviceCache
 import com.dalmebex.dalmebex.utility.appPrefs
@@ -13,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -26,7 +24,7 @@ class DeviceWarningTest : ShellTestBase() {
         startDevice().setControllerType("mca-c5")
         introAlreadyShown()
         earlierRunConnectedTo()
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = startApp()
 
         waitUntil(30_000, "warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.omit_warning) != null }
         val dialog = ShadowDialog.getLatestDialog()
@@ -44,7 +42,7 @@ class DeviceWarningTest : ShellTestBase() {
     fun savedDevicesOfAnOldVersionAreDroppedOnUpgrade() {
         earlierRunConnectedTo()
         app.appPrefs.edit().putInt("VERSION", 134).commit()
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        startApp()
         assertTrue(DeviceCache.getDevices().isEmpty())
         assertEquals(171, app.appPrefs.getInt("VERSION", 0))
     }

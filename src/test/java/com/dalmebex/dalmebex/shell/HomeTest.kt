@@ -1,6 +1,5 @@
 package com.dalmebex.dalmebex.shell
 
-import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.HomeFragment
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.model.data.RoomData
@@ -8,7 +7,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J5: the next start reconnects to the saved device; home shows five tabs and the saved room. */
@@ -20,7 +18,7 @@ class HomeTest : ShellTestBase() {
         startDevice()
         introAlreadyShown()
         earlierRunConnectedTo(RoomData("Patio", "", "127.0.0.1", 9621, 1, 3))
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        startApp()
 
         waitUntil(30_000, "selected room") { app.appService.networkService.selectedRoom.value?.roomName?.value == "Patio" }
         waitForDestination(R.id.homeFragment)

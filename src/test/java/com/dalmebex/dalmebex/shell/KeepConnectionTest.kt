@@ -1,10 +1,8 @@
 package com.dalmebex.dalmebex.shell
 
-import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J4: the connection is kept alive (watchdog VERSION every 10 s) and comes back after a drop. */
@@ -16,7 +14,7 @@ class KeepConnectionTest : ShellTestBase() {
         val device = startDevice()
         introAlreadyShown()
         earlierRunConnectedTo()
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        startApp()
         waitUntil(30_000, "rooms") { !app.appService.networkService.rooms.value.isNullOrEmpty() }
         waitForDestination(R.id.homeFragment)
 

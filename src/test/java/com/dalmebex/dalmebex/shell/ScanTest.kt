@@ -3,13 +3,11 @@ package com.dalmebex.dalmebex.shell
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.view.View
-import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
@@ -23,7 +21,7 @@ class ScanTest : ShellTestBase() {
     @Test
     fun nothingFoundFor20SecondsOffersRetry() {
         introAlreadyShown()
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        startApp()
         waitForDestination(R.id.scanFragment)
         val retry = shownFragment()!!.requireView().findViewById<View>(R.id.retryButton)
         assertEquals(View.GONE, retry.visibility)
@@ -38,7 +36,7 @@ class ScanTest : ShellTestBase() {
     fun deviceFoundOnTheNetworkLeadsHome() {
         startDevice()
         introAlreadyShown()
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        startApp()
         waitForDestination(R.id.scanFragment)
 
         // The network announces the controller; the platform resolves it to the stand-in.

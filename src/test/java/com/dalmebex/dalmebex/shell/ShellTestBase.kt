@@ -18,7 +18,9 @@ import com.dalmebex.dalmebex.utility.appPrefs
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.device.DeviceStandIn
 import java.time.Duration
@@ -34,8 +36,17 @@ abstract class ShellTestBase {
 
     protected fun startDevice(): DeviceStandIn = DeviceStandIn.start(9621).also { device = it }
 
+    private var home: ActivityController<HomeActivity>? = null
+
+    /** Starts the app's launcher activity as Android does. */
+    protected fun startApp(): HomeActivity =
+        Robolectric.buildActivity(HomeActivity::class.java).setup().also { home = it }.get()
+
+    /** Ends this test's activity and connections, so that nothing of it reaches the next test. */
     @After
-    fun stopDevice() {
+    fun closeAppAndDevice() {
+        runCatching { home?.pause()?.stop()?.destroy() }
+        runCatching { app.appService.networkService.closeAllConnections() }
         device?.stop()
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.model.data.SourceMode
@@ -65,7 +65,7 @@ class MenuItemViewModel(
     val isLastSelectedItem = childMap(networkService.selectedRoom) { room ->
         room?.menuNavigator?.let { navigator ->
             navigator.lastSelectedItem?.let { lastSelectedItem ->
-                Transformations.map(lastSelectedItem) { item ->
+                lastSelectedItem.map { item ->
                     item?.let {
                         it == menuItem
                     } ?: false
@@ -77,7 +77,7 @@ class MenuItemViewModel(
     val isLastSelectedFolder = childMap(networkService.selectedRoom) { room ->
         room?.menuNavigator?.let { navigator ->
             navigator.lastSelectedFolder?.let { lastSelectedFolder ->
-                Transformations.map(lastSelectedFolder) { item ->
+                lastSelectedFolder.map { item ->
                     item?.let {
                         it == menuItem
                     } ?: false
@@ -89,7 +89,7 @@ class MenuItemViewModel(
     val isLoading: LiveData<Boolean> = childMap(networkService.selectedRoom) { room ->
         room?.menuNavigator?.let { navigator ->
             navigator.isLoading?.let { loading ->
-                Transformations.map(loading) { isLoading ->
+                loading.map { isLoading ->
                     isLoading
                 }
             } ?: MutableLiveData(false)

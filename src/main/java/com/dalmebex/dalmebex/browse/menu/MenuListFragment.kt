@@ -86,6 +86,7 @@ class MenuListFragment :
                             "rioMenuItems.observe"
                         )
                     }
+                    else -> {}
                 }
             }
             // The list is replaced even when the result is empty.

@@ -150,18 +150,18 @@ class MenuListViewModel(application: Application): AndroidViewModel(application)
                 }) {
                 musicItem.add(
                     0, RIOMenuItem(
-                        serviceMenuID = 0,
-                        recNumber = 0,
+                        pageNumber = 0,
+                        id = 0,
                         text = "Spotify",
                         isLast = false,
-                        isSearch = false,
-                        isFolder = true,
-                        isMenuOnly = false,
-                        isMenuDirectAccess = false,
-                        itemID = "",
+                        BOT = false,
+                        isMenu = true,
+                        EOT = false,
+                        uri = null,
+                        value = "",
                         imgURL = "skin:iconSpotify",
-                        rioAttributes = null,
-                        sortForProgressive = "M",
+                        attributes = null,
+                        isCustomSpotifyMenu = true,
                         isFirst = true
                     )
                 )

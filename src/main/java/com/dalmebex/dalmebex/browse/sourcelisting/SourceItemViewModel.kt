@@ -2,7 +2,7 @@ package com.dalmebex.dalmebex.browse.sourcelisting
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.dalmebex.dalmebex.model.data.CommandStatus
 import com.dalmebex.dalmebex.model.data.PlayStatus
@@ -25,7 +25,7 @@ class SourceItemViewModel(
     //region Properties
     val isCurrent = MutableLiveData(false)
     val isSelecting = MutableLiveData(false)
-    val isPlaying: LiveData<Boolean> = Transformations.map(source.playStatus) {
+    val isPlaying: LiveData<Boolean> = source.playStatus.map {
         it == PlayStatus.Playing
     }
     //endregion
@@ -83,6 +83,7 @@ class SourceItemViewModel(
                         is CommandStatus.Status.Success -> {
                             throw Exception()
                         }
+                        else -> {}
                     }
                 }
             } catch (exception: Exception) {

@@ -19,7 +19,7 @@ class TextEntryViewModel : ViewModel() {
      *
      *  The value comes from the selected room
      */
-    val currentSource: LiveData<RIOSource> = childMap(networkService.selectedRoom) { it?.currentSource ?: MutableLiveData() }
+    val currentSource: LiveData<RIOSource?> = childMap(networkService.selectedRoom) { it?.currentSource ?: MutableLiveData() }
 
     /**
      * With no current source this falls back to an empty list, so the form below is empty rather
@@ -40,7 +40,7 @@ class TextEntryViewModel : ViewModel() {
             // The Ok button is added only when there are entries, so a source with no fields shows
             // no button at all.
             if (this.isNotEmpty()) {
-                add(FormItemViewModel(SourceTextEntry(SourceTextEntryType.Button, "Ok"), this@TextEntryViewModel))
+                add(FormItemViewModel(SourceTextEntry(SourceTextEntryType.Button, "Ok", index = 0), this@TextEntryViewModel))
             }
         }
     }

@@ -79,7 +79,7 @@ class FavoritesHorizontalViewModel : ViewModel(), FavoritesViewModel, ItemViewMo
     /**
      * Follows the selected room; with no room it is an empty LiveData that never emits.
      */
-    val favoritable: LiveData<Favoritable> = roomController.childMap { roomController ->
+    val favoritable: LiveData<Favoritable?> = roomController.childMap { roomController ->
         roomController?.favoritable ?: MutableLiveData()
     }
 

@@ -647,7 +647,7 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
             connection.restart()
         })
 
-        // false comes only from a Failure whose message is "0" (see request). Throwing aborts the
+        // false comes only from a Failure (see request). Throwing aborts the
         // remaining steps, and the job's generic catch then restarts the connection.
         if (!success) {
             throw Exception()
@@ -1027,19 +1027,7 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
         try {
             requestCount++
             val statusNotifier = connection.request(command, timeout, retries)
-            statusNotifier.currentStatus.collect { status ->
-                when (status) {
-                    is CommandStatus.Status.Success -> {
-                        onSuccess(status)
-                        throw Exception()
-                    }
-                    is CommandStatus.Status.Failure -> {
-                        onFailure(status)
-                        throw Exception(status.message)
-                    }
-                    else -> {}
-                }
-            }
+            statusNotifier.currentStatus.collect(RequestFlowCollector<Unit>(onSuccess, this@DeviceController, onFailure))
         } catch (e: Exception) {
             // Cancellation and a lost connection are rethrown, so the calling job's own catch
             // blocks end the sequence instead of treating them as a finished request.
@@ -1047,8 +1035,8 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
                 throw e
             }
             // Success throws an exception with no message, so it arrives here with a null message
-            // and yields true. Only a Failure whose message is exactly "0" yields false; any other
-            // Failure is logged when its message is non-empty and still yields true.
+            // and yields true. A Failure throws "0" and yields false; any other exception is logged
+            // when its message is non-empty and still yields true.
             if (e.message == "0") return false
             if (e.message.isNotNullOrEmpty()) {
                 logError(
@@ -1071,17 +1059,9 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
             // rejection.
             requestCount += commands.size
             val statusNotifier = connection.requestUntilRejected(commands, timeout, retries)
-            // Unlike request, a Success does not end collection. Only a Failure does, by throwing.
-            statusNotifier.currentStatus.collect { status ->
-                when (status) {
-                    is CommandStatus.Status.Success -> onSuccess(status)
-                    is CommandStatus.Status.Failure -> {
-                        onFailure(status)
-                        throw Exception(status.message)
-                    }
-                    else -> {}
-                }
-            }
+            // Unlike request, a Success does not end collection on its own: it ends once requestCount
+            // is back to 0, or at the first Failure, by throwing.
+            statusNotifier.currentStatus.collect(RequestUntilRejectedFlowCollector<Unit>(onSuccess, this@DeviceController, onFailure))
         } catch (e: Exception) {
             if (e is CancellationException || e is RIOConnectionError.ConnectionNotAvailable) {
                 logger.connection("$this, Received request exception: ${e.javaClass.simpleName}")

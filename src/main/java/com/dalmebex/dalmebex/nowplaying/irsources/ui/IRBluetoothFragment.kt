@@ -37,9 +37,9 @@ class IRBluetoothFragment : Fragment() {
 		savedInstanceState: Bundle?
 	): View? {
 		binding = when {
-			// The tablet layout is used only when both flags are true. Any other combination,
-			// including null from missing arguments, gets the phone layout.
-			isTabletMode == true && isForceMobileMode==true -> {
+			// The tablet layout is used only on a tablet not forced into mobile mode. Any other
+			// combination, including null from missing arguments, gets the phone layout.
+			isTabletMode == true && isForceMobileMode != true -> {
 				DataBindingUtil.inflate(inflater, R.layout.fragment_ir_bluetooth_tablet, container, false)
 			}
 			else -> {

@@ -41,7 +41,7 @@ class IRBridgeFragment : Fragment() {
 		super.onViewCreated(view, savedInstanceState)
 		val viewModel = ViewModelProvider(this).get(IRViewModel::class.java)
 		// Set before the view model is bound, so the layout's expressions read these values.
-		viewModel.forBrowse = isForBrowse
+		viewModel.isForBrowse = isForBrowse
 		viewModel.sourceType = sourceType
 		binding?.viewModel = viewModel
 

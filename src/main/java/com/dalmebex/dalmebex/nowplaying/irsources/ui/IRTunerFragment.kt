@@ -71,7 +71,7 @@ class IRTunerFragment : Fragment() {
         // The view model is scoped to this fragment, so the pager's child fragments each get their
         // own IRViewModel instance.
         val viewModel = ViewModelProvider(this).get(IRViewModel::class.java)
-        viewModel.setSourceType(sourceType)
+        viewModel.sourceType = sourceType
 
         if(isTabletMode && !isForceMobileMode) {
             bindingTablet?.viewModel = viewModel
@@ -109,17 +109,15 @@ class IRTunerFragment : Fragment() {
         // Each result type must match what the sender posts under the same key, or destructuring
         // fails.
         collectNavigationResult<Pair<String, Boolean>>(
-            fragment = this,
-            rootNavHostId = R.id.homeFragment,
-            resultKey = "AddFavoriteResult"
+            destinationId = R.id.homeFragment,
+            key = "AddFavoriteResult"
         ) { (favoriteName,overwrite) ->
             viewModel.addFavorite(favoriteName, overwrite)
         }
 
         collectNavigationResult<String>(
-            fragment = this,
-            rootNavHostId = R.id.homeFragment,
-            resultKey = "OverwriteFavoriteResult"
+            destinationId = R.id.homeFragment,
+            key = "OverwriteFavoriteResult"
         ) {
             // Opens the list of existing favorites so the user can pick one to replace; that
             // choice comes back under "OverwriteResult".
@@ -127,9 +125,8 @@ class IRTunerFragment : Fragment() {
         }
 
         collectNavigationResult<Pair<String,Int>>(
-            fragment = this,
-            rootNavHostId = R.id.homeFragment,
-            resultKey = "OverwriteResult"
+            destinationId = R.id.homeFragment,
+            key = "OverwriteResult"
         ) { (favoriteName, overwriteFavorite) ->
             viewModel.overwriteFavorite(favoriteName, overwriteFavorite)
         }

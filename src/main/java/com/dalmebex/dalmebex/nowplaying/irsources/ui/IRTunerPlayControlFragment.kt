@@ -43,7 +43,7 @@ class IRTunerPlayControlFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Scoped to this fragment, not shared with the parent IRTunerFragment's view model.
         val viewModel = ViewModelProvider(this).get(IRViewModel::class.java)
-        viewModel.setSourceType(sourceType)
+        viewModel.sourceType = sourceType
         binding?.viewModel = viewModel
 
 

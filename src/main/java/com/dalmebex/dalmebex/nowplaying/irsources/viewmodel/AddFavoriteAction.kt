@@ -18,7 +18,7 @@ internal class AddFavoriteAction(
     private val favoriteName: String,
     private val toApp: Boolean,
     private val viewModel: IRViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Logged before the controller check, so it appears even when nothing is sent.
         logger.userAction("IR Add favorite \"$favoriteName\", to App: $toApp")

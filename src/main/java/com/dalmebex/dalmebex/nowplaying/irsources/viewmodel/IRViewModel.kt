@@ -93,14 +93,14 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
             playbackControls.isForBrowse = value
         }
 
-    val currentSource = roomController.childMap { it.currentSource }
+    val currentSource = roomController.childMap(CurrentSourceSelector)
 
     /**
      * A missing source maps to false, so bindings never see null.
      */
     val isTuner = currentSource
-            .childMap { it.isTuner }
-            .map { it ?: false }
+            .childMap(TunerTypeSelector)
+            .map { TunerSourceMapper().apply(it) }
 
     /**
      * Only IRoomController rooms get a volume control. Every other case yields null.
@@ -113,44 +113,38 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
         }
     }
 
-    val playStatus = currentSource.childMap { it.playStatus }
+    val playStatus = currentSource.childMap(IRViewModelPlayStatus)
 
     /**
-     * Null unless the source is Sms3 and the status is one of the four mapped ones.
+     * Null unless the source is Sms3 and the status is one of the mapped ones.
      */
     val sms3PlayIcon = merge(playStatus, currentSource) { status, source ->
-        if (source == SourceType.Sms3) {
-            when (status) {
-                PlayStatus.Play -> R.drawable.play_circle
-                PlayStatus.Stop -> R.drawable.stop_circle
-                PlayStatus.Pause -> R.drawable.pause_circle
-                PlayStatus.Disconnected -> R.drawable.disconnected
-                else -> null
-            }
+        if (source?.type?.value == SourceType.SMS3MediaServer) {
+            IRViewModelSms3PlayIcon(status, source)
         } else {
             null
         }
     }
 
-    val channel = currentSource.childMap { it.channel }
+    val channel = currentSource.childMap(ChannelNameSelector)
 
-    val programServiceName = currentSource.childMap { it.programServiceName }
+    val programServiceName = currentSource.childMap(IRViewModelProgramServiceName)
 
-    val radioText = currentSource.childMap { it.radioText }
+    val radioText = currentSource.childMap(IRViewModelRadioText)
 
-    val songName = currentSource.childMap { it.songName }
+    val songName = currentSource.childMap(IRViewModelSongName)
 
-    val artistName = currentSource.childMap { it.artistName }
+    val artistName = currentSource.childMap(ArtistNameSelector)
 
-    override val playbackInfo = currentSource.childMap { it.playbackInfo }
+    override val playbackInfo = currentSource.childMap(IRViewModelPlaybackInfo)
 
-    override val title = roomController.childMap { it?.name }
+    override val title = roomController.childMap(ToolBarTitleSource)
 
-    override val subtitle = MutableLiveData<String?>(app.getString(R.string.scene_nowPlaying))
+    override val subtitle = MutableLiveData<String>(app.getString(R.string.scene_nowPlaying))
 
-    override val leftButtonIcon: LiveData<Int?> = MutableLiveData<Int?>(R.drawable.power_icon)
+    override val leftButtonIcon: LiveData<Int> = MutableLiveData<Int>(R.drawable.power_icon)
 
-    override val rightButtonIcon: LiveData<Int?> = MutableLiveData<Int?>(R.drawable.ic_settings)
+    override val rightButtonIcon: LiveData<Int> = MutableLiveData<Int>(R.drawable.ic_settings)
 
     override fun onLeftButtonAction(view: View?) {
         // no op
@@ -160,9 +154,7 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
         // no op
     }
 
-    val favoritable = roomController.childMap {
-        it?.favoritableSourceName
-    }
+    val favoritable = roomController.childMap(FavoritableSelector)
 
     /**
      * The setter only assigns the keys listed for the matching type. Every other key keeps its
@@ -280,7 +272,7 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
             binder.viewModel = this
             // The tuner flag comes from sourceType, not from the isTuner LiveData, so sourceType
             // has to be current when the dialog opens.
-            binder.isTuner = sourceType.isTuner() || sourceType.isAmFmTuner()
+            binder.isTuner = sourceType.isTuner || sourceType.isAmFmTuner
             Dialog(binder.root.context).apply {
                 setContentView(binder.root)
                 window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -296,7 +288,12 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
                 false
             )
             binder.viewModel = this
-            binder.isTuner = sourceType.isTuner() || sourceType.isAmFmTuner()
+            binder.isTuner = sourceType.isTuner || sourceType.isAmFmTuner
+            Dialog(binder.root.context).apply {
+                setContentView(binder.root)
+                window?.setBackgroundDrawableResource(android.R.color.transparent)
+                window?.attributes?.windowAnimations = R.style.DialogAnimation
+            }.show()
         }
     }
 
@@ -660,6 +657,7 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
                         logError(code, "IR $actionName action failed : ${it.message}")
                         throw Exception()
                     }
+                    else -> {}
                 }
             }
         } catch (e: Exception) {
@@ -672,7 +670,7 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
         // the user picks one to overwrite.
         if (toApp || canAddRoomFavorite) {
             CoroutineScope(Dispatchers.IO).launch {
-                roomController.value?.addFavorite(favoriteName, toApp)
+                AddFavoriteAction(favoriteName, toApp, this@IRViewModel)(this)
             }
         } else {
             logger.userAction("Favorites full, showing overwrite favorite dialog")
@@ -688,6 +686,7 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
                 // Same wait as in runAction: it returns once either terminal status arrives, and a
                 // null status skips the wait.
                 status?.currentStatus?.collect {
+                    IRViewModelOverwriteFavoriteCollector(this@IRViewModel, favoriteName, index).emit(it)
                     if (it is CommandStatus.Status.Success || it is CommandStatus.Status.Failure) {
                         throw Exception()
                     }
@@ -703,59 +702,55 @@ class IRViewModel(application: Application) : AndroidViewModel(application), Too
      * on press and false on release.
      */
     fun onPlayHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { playAction() }
+        onHold(isKeyPressed, IRViewModelPlayHold(this))
     }
 
     fun onPauseHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { pauseAction() }
+        onHold(isKeyPressed, IRViewModelPauseHold(this))
     }
 
     fun onStopHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { stopAction() }
+        onHold(isKeyPressed, IRViewModelStopHold(this))
     }
 
     fun onPreviousHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { previousAction() }
+        onHold(isKeyPressed, IRViewModelPreviousHold(this))
     }
 
     fun onNextHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { nextAction() }
+        onHold(isKeyPressed, NextHoldAction(this))
     }
 
     fun onPageUpHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { pageUpAction() }
+        onHold(isKeyPressed, IRViewModelPageUpHold(this))
     }
 
     fun onPageDownHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { pageDownAction() }
+        onHold(isKeyPressed, PageDownHoldAction(this))
     }
 
     fun onChannelUpHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { channelUpAction() }
+        onHold(isKeyPressed, ChannelUpHoldAction(this))
     }
 
     fun onChannelDownHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { channelDownAction() }
+        onHold(isKeyPressed, ChannelDownHoldAction(this))
     }
 
     fun onMenuLeftHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { menuLeftAction() }
+        onHold(isKeyPressed, MenuLeftHoldAction(this))
     }
 
     fun onMenuRightHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { menuRightAction() }
+        onHold(isKeyPressed, MenuRightHoldAction(this))
     }
 
     fun onMenuUpHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { menuUpAction() }
+        onHold(isKeyPressed, MenuUpHoldAction(this))
     }
 
     fun onMenuDownHold(isKeyPressed: Boolean) {
-        onHold(isKeyPressed) { menuDownAction() }
-        this.isKeyPressed = isKeyPressed
-        if (isKeyPressed) {
-            menuDownAction()
-        }
+        onHold(isKeyPressed, MenuDownHoldAction(this))
     }
 
     fun onHold(isKeyPressed: Boolean, action: () -> Unit) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
-private class IRViewModelOverwriteFavoriteCollector(
+internal class IRViewModelOverwriteFavoriteCollector(
     private val model: IRViewModel,
     private val favoriteName: String,
     private val index: Int

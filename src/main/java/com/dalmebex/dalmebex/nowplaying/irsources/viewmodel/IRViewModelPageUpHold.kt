@@ -3,7 +3,7 @@ package com.dalmebex.dalmebex.nowplaying.irsources.viewmodel
 /**
  * Invoking it only calls pageUpAction on the given view model.
  */
-private class IRViewModelPageUpHold(private val receiver: IRViewModel) : () -> Unit {
+internal class IRViewModelPageUpHold(private val receiver: IRViewModel) : () -> Unit {
     override fun invoke() {
         receiver.pageUpAction()
     }

@@ -3,7 +3,7 @@ package com.dalmebex.dalmebex.nowplaying.irsources.viewmodel
 /**
  * Invoking it only calls pauseAction on the given view model.
  */
-private class IRViewModelPauseHold(private val receiver: IRViewModel) : () -> Unit {
+internal class IRViewModelPauseHold(private val receiver: IRViewModel) : () -> Unit {
     override fun invoke() {
         receiver.pauseAction()
     }

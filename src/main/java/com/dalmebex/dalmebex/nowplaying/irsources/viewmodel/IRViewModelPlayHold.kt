@@ -3,7 +3,7 @@ package com.dalmebex.dalmebex.nowplaying.irsources.viewmodel
 /**
  * Invoking it only calls playAction on the given view model.
  */
-private class IRViewModelPlayHold(private val receiver: IRViewModel) : () -> Unit {
+internal class IRViewModelPlayHold(private val receiver: IRViewModel) : () -> Unit {
     override fun invoke() {
         receiver.playAction()
     }

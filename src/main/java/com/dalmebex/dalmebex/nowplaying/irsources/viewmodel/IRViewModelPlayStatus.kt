@@ -9,7 +9,7 @@ import com.dalmebex.dalmebex.model.data.RIOSource
 /**
  * With no source, yields a fresh LiveData fixed at Stopped, never null.
  */
-private object IRViewModelPlayStatus : (RIOSource?) -> LiveData<PlayStatus> {
+internal object IRViewModelPlayStatus : (RIOSource?) -> LiveData<PlayStatus> {
     override fun invoke(source: RIOSource?): LiveData<PlayStatus> =
         source?.playStatus ?: MutableLiveData(PlayStatus.Stopped)
 }

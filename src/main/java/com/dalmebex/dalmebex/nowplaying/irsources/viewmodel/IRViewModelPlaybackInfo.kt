@@ -10,13 +10,13 @@ import com.dalmebex.dalmebex.model.data.RIOSource
 
 import java.util.Locale
 
-private object IRViewModelPlaybackInfo : (RIOSource?) -> LiveData<PlaybackInfo> {
+internal object IRViewModelPlaybackInfo : (RIOSource?) -> LiveData<PlaybackInfo> {
     override fun invoke(source: RIOSource?): LiveData<PlaybackInfo> {
         // No source gives a LiveData with no value; otherwise the text is rebuilt on every update.
         val update = source?.update ?: return MutableLiveData()
         return update.map {
             // Always holds three rows, in order: station, song, then artist and album.
-            val displayText = mutableListOf<String>()
+            val displayText = arrayListOf<String>()
             val artist = source.artistName.value ?: ""
             val album = source.albumName.value ?: ""
             val status = source.playStatus.value ?: PlayStatus.Transitioning

@@ -8,7 +8,7 @@ import com.dalmebex.dalmebex.model.data.RIOSource
 /**
  * With no source, yields a fresh LiveData holding an empty string.
  */
-private object IRViewModelRadioText : (RIOSource?) -> LiveData<String> {
+internal object IRViewModelRadioText : (RIOSource?) -> LiveData<String> {
     override fun invoke(source: RIOSource?): LiveData<String> =
         source?.radioText ?: MutableLiveData("")
 }

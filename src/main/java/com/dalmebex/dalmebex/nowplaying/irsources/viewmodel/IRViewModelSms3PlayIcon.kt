@@ -7,10 +7,10 @@ import com.dalmebex.dalmebex.model.data.RIOSource
 /**
  * Null for other statuses; Playing shows pause only for a pausable mode, else stop.
  */
-private object IRViewModelSms3PlayIcon : (PlayStatus?, RIOSource?) -> Int? {
+internal object IRViewModelSms3PlayIcon : (PlayStatus?, RIOSource?) -> Int? {
     override fun invoke(status: PlayStatus?, rm: RIOSource?): Int? = when (status) {
         PlayStatus.Stopped, PlayStatus.Paused -> R.drawable.ic_play
-        PlayStatus.Playing -> if (rm?.mode?.value?.isPausable() == true) {
+        PlayStatus.Playing -> if (rm?.mode?.value?.isPausable == true) {
             R.drawable.ic_pause
         } else {
             R.drawable.ic_stop

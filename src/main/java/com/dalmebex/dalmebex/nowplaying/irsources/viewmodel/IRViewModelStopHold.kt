@@ -3,7 +3,7 @@ package com.dalmebex.dalmebex.nowplaying.irsources.viewmodel
 /**
  * Invoking it only calls stopAction on the given view model.
  */
-private class IRViewModelStopHold(private val receiver: IRViewModel) : () -> Unit {
+internal class IRViewModelStopHold(private val receiver: IRViewModel) : () -> Unit {
     override fun invoke() {
         receiver.stopAction()
     }

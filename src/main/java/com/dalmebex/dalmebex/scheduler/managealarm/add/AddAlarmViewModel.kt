@@ -51,7 +51,7 @@ class AddAlarmViewModel : ViewModel(), ToolbarViewModel {
     override fun onLeftButtonAction(view: View?) {
         super<ToolbarViewModel>.onLeftButtonAction(view)
         logger.userAction("Add alarm back action clicked")
-        HomeActivity.appCoordinator.navigator.popBackStack()
+        HomeActivity.appCoordinator.navigator.popBackStack(true)
     }
 
     override fun onRightButtonAction(view: View?) {
@@ -60,7 +60,7 @@ class AddAlarmViewModel : ViewModel(), ToolbarViewModel {
         // Every saved alarm is enabled, whatever its earlier state.
         updatedAlarm.enable = true
         controller?.saveAlarm(updatedAlarm)
-        HomeActivity.appCoordinator.navigator.popBackStack()
+        HomeActivity.appCoordinator.navigator.popBackStack(true)
     }
 
     fun onPreviewAction() {
@@ -127,9 +127,9 @@ class AddAlarmViewModel : ViewModel(), ToolbarViewModel {
                 }
 
             if ((chimeSources?.size ?: 0) > 1) {
-                addAlarmView?.showChimeSourceListDialog()
+                showAlarmChimeSourceList(view)
             } else {
-                addAlarmView?.showSoundTypeDialog()
+                onChimeClick(view)
             }
 
             return

@@ -1,0 +1,171 @@
+package com.dalmebex.dalmebex.browse
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalmebex.dalmebex.HomeActivity
+import com.dalmebex.dalmebex.R
+import com.dalmebex.dalmebex.browse.menu.weblogin.WebLoginFragment
+import com.dalmebex.dalmebex.browse.textentry.TextEntryListAdapter
+import com.dalmebex.dalmebex.model.data.RoomData
+import com.dalmebex.dalmebex.shell.ShellTestBase
+import com.google.android.material.button.MaterialButton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J11-J13 from the app's start: the saved device (the stand-in on 127.0.0.1) and its Kitchen room,
+ * whose source is the media streamer, then the browse tab as a user taps it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowseTest : ShellTestBase() {
+
+    private lateinit var activity: HomeActivity
+
+    private val navigator get() = app.appService.networkService.selectedRoom.value?.menuNavigator
+
+    /** Starts the app connected to the Kitchen room and opens the browse tab at the top menu. */
+    private fun openBrowseTopMenu() {
+        startDevice()
+        introAlreadyShown()
+        earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
+        activity = startApp()
+        waitUntil(30_000, "room loaded") {
+            app.appService.networkService.selectedRoom.value?.room?.device?.areInitialCommandsComplete == true
+        }
+        waitForDestination(R.id.homeFragment)
+        activity.findViewById<View>(R.id.nav_browse).performClick()
+        idle()
+        // Tapping the selected tab again goes to the top menu.
+        activity.findViewById<View>(R.id.nav_browse).performClick()
+        showsRow("Media Library")
+    }
+
+    private fun browseSource(): View = activity.findViewById(R.id.browse_source)
+
+    private fun menuList(): RecyclerView = browseSource().findViewById(R.id.menuList)
+
+    private inline fun <reified T : View> View.allOf(): List<T> = when (this) {
+        is T -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allOf<T>() }
+        else -> emptyList()
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.row(text: String): View? =
+        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }
+
+    /** Waits until the menu shows a row with the text and no request is loading, then returns it. */
+    private fun showsRow(text: String, list: () -> RecyclerView = ::menuList): View {
+        waitUntil(20_000, "row $text") { list().row(text) != null && navigator?.isLoading?.value == false }
+        idle()
+        return list().row(text)!!
+    }
+
+    private fun tap(text: String) = showsRow(text).performClick()
+
+    @Test
+    fun selectingASourceSwitchesItOnTheDevice() {
+        openBrowseTopMenu()
+        val sources = activity.findViewById<RecyclerView>(R.id.source_list_recyclerview)
+        sources.scrollToPosition(1)
+        showsRow("Tuner") { sources }.performClick()
+        waitUntil(what = "source 2 on the device") { device!!.zone(1).currentSource() == 2 }
+        waitUntil(what = "source 2 in the app") {
+            app.appService.networkService.selectedRoom.value?.currentSource?.value?.index == 2
+        }
+    }
+
+    @Test
+    fun folderSubMenuAndLoadMoreShowTheDeviceItemsAndBackReturns() {
+        openBrowseTopMenu()
+        tap("Media Library")
+        tap("Long List")
+        showsRow("Track 1")
+        // 60 items a page, then the row that loads more.
+        assertEquals(61, menuList().adapter!!.itemCount)
+        val list = menuList()
+        list.scrollToPosition(60)
+        waitUntil(what = "load more row") { list.findViewHolderForAdapterPosition(60) != null }
+        list.findViewHolderForAdapterPosition(60)!!.itemView.performClick()
+        waitUntil(what = "next page") { list.adapter!!.itemCount == 75 }
+        list.scrollToPosition(74)
+        showsRow("Track 75")
+        assertEquals(1, device!!.received().count { it.endsWith("!MMNextItems") })
+
+        browseSource().findViewById<View>(R.id.leftIcon).performClick()
+        showsRow("Albums")
+        assertEquals(2, menuList().adapter!!.itemCount)
+    }
+
+    @Test
+    fun textEntryFormSendsItsFieldsThenOk() {
+        openBrowseTopMenu()
+        tap("Search")
+        val form = browseSource().allOf<RecyclerView>().first { it.adapter is TextEntryListAdapter }
+        waitUntil(what = "form") { form.allOf<EditText>().size == 2 }
+        // The form field, then the text field; the latter left as it is.
+        form.allOf<EditText>().first().setText("Blue")
+        showsRow("Ok") { form }.findFirst<MaterialButton>()!!.performClick()
+        showsRow("Moment's Notice")
+        assertTrue(device!!.received().any { it.endsWith("!MMFormEntry \"Blue\" 1") })
+        assertTrue(device!!.received().any { it.endsWith("!MMSelectOk") })
+    }
+
+    @Test
+    fun anEditFieldLeftEmptyIsNotSent() {
+        openBrowseTopMenu()
+        tap("Settings")
+        val field = showsRow("Room label").findViewById<EditText>(R.id.valueField)
+        field.setText("")
+        showsRow("Room label").findViewById<View>(R.id.textButton).performClick()
+        showsRow("Apply").findFirst<MaterialButton>()!!.performClick()
+        waitUntil(what = "Apply sent") { device!!.received().any { it.endsWith("!MMSelectItem 5") } }
+        assertFalse(device!!.received().any { it.contains("!MMSelectItem 1 ") })
+    }
+
+    @Test
+    fun webLoginShowsThePageAndItsOauthResponseSelectsTheItem() {
+        openBrowseTopMenu()
+        tap("Settings")
+        showsRow("Account sign-in").performClick()
+        waitForDestination(R.id.webLoginFragment)
+        val web = (shownFragment() as WebLoginFragment).requireView().findFirst<WebView>()!!
+        assertEquals("http://127.0.0.1:9621/login.html", shadowOf(web).lastLoadedUrl)
+
+        // The user signs in on the page: the page then loads the oauthResponse page.
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "http://127.0.0.1:9621/oauthResponse.html")
+        waitForDestination(R.id.homeFragment)
+        waitUntil(what = "sign-in selected") { device!!.loggedIn() }
+        showsRow("Account: signed in")
+    }
+
+    @Test
+    fun spotifyItemOpensTheSpotifyAppOrElseTheStorePage() {
+        openBrowseTopMenu()
+        tap("Spotify")
+        showsRow("Open Spotify").findFirst<MaterialButton>()!!.performClick()
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertTrue(store.dataString!!.startsWith("market://details?id=com.spotify.music"))
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.spotify.music" })
+        showsRow("Open Spotify").findFirst<MaterialButton>()!!.performClick()
+        assertEquals("spotify:openApp", shadowOf(app).nextStartedActivity.dataString)
+    }
+}

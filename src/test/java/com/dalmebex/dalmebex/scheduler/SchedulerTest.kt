@@ -1,0 +1,202 @@
+package com.dalmebex.dalmebex.scheduler
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalmebex.dalmebex.HomeFragment
+import com.dalmebex.dalmebex.R
+import com.dalmebex.dalmebex.databinding.AlarmChimeListRowBinding
+import com.dalmebex.dalmebex.databinding.AlarmChimeSourceListRowBinding
+import com.dalmebex.dalmebex.databinding.AlarmFavoriteSoundListRowBinding
+import com.dalmebex.dalmebex.model.data.RoomData
+import com.dalmebex.dalmebex.scheduler.alarmlist.AlarmsAndTimerFragment
+import com.dalmebex.dalmebex.scheduler.alarmlist.ViewHolderEx
+import com.dalmebex.dalmebex.scheduler.managealarm.AlarmDurationDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.AlarmSoundTypeDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.NoMoreAlarmDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.add.AddAlarmFragment
+import com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeListDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.edit.EditAlarmDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.favorite.FavoriteSoundListDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.snooze.SnoozeFragment
+import com.dalmebex.dalmebex.scheduler.managealarm.snooze.SnoozeTimeDialog
+import com.dalmebex.dalmebex.shell.ShellTestBase
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J16-J19: the scheduler tab against the device stand-in, reached from the app's start in the Kitchen room. */
+@RunWith(RobolectricTestRunner::class)
+class SchedulerTest : ShellTestBase() {
+
+    @Before
+    fun connectedToTheKitchen() {
+        startDevice()
+        introAlreadyShown()
+        earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
+    }
+
+    /** J16: the list shows the device's alarms; a switch disables one, delete removes one, a quick edit saves new days. */
+    @Test
+    fun alarmListShowsTogglesDeletesAndQuickEditsTheDevicesAlarms() {
+        device!!.putAlarm(1, alarm(1, minute = 420))
+        device!!.putAlarm(1, alarm(2, minute = 1290))
+        val list = openAlarmList()
+        waitUntil(what = "two alarm rows") { rows(list).size == 2 }
+
+        rows(list)[0].itemBinding.switch2.performClick()
+        waitUntil(what = "alarm 1 disabled") { deviceAlarm(1)?.get("enable") == false }
+
+        rows(list)[1].itemBinding.imageView9.performClick()
+        waitUntil(what = "alarm 2 deleted") { deviceAlarm(2) == null && rows(list).size == 1 }
+
+        rows(list)[0].itemBinding.root.performClick()
+        val edit = waitForDialog<EditAlarmDialog>(R.id.editAlarmDialog)
+        edit.binding!!.viewModel!!.weekdaysSelectorViewModel.hasAlarmOnFriday.value = true
+        idle()
+        edit.binding!!.done.performClick()
+        waitUntil(what = "alarm 1 saved with Friday") { (deviceAlarm(1)?.get("days") as Map<*, *>?)?.get("friday") == true }
+        assertEquals(true, deviceAlarm(1)!!["enable"])
+    }
+
+    /** J17: "+" opens a new alarm; its time, days and each picker's choice are saved on the device. */
+    @Test
+    fun addingAnAlarmThroughItsPickersSavesItOnTheDevice() {
+        // A second chime-capable source, so that the chime source list is offered too.
+        device!!.setSource(5, "type", "dalmebex media streamer")
+        val list = openAlarmList()
+        list.binding!!.floatingActionButton.performClick()
+        val add = waitForDialog<AddAlarmFragment>(R.id.addAlarmFragment)
+        val vm = add.binding!!.viewModel!!
+        vm.alarmTimePickerViewModel.apply { hourInterval.value = 7; minInterval.value = 31; periodInterval.value = 2 }
+        vm.weekdaysSelectorViewModel.hasAlarmOnMonday.value = true
+
+        add.binding!!.durationContainer.performClick()
+        waitForDialog<AlarmDurationDialog>(R.id.alarmDurationDialog).binding!!.apply {
+            viewModel!!.durationInterval.value = 5
+            closePopup.performClick()
+        }
+        waitUntil(what = "duration") { vm.updatedAlarm.duration == 300 }
+
+        add.binding!!.snoozeContainer.performClick()
+        waitForDialog<SnoozeTimeDialog>(R.id.snoozeTimeDialog).binding!!.apply {
+            viewModel!!.snoozeInterval.value = 2
+            closePopup.performClick()
+        }
+        waitUntil(what = "snooze") { vm.updatedAlarm.snoozeTime == 10 }
+
+        add.binding!!.alarmSoundContainer.performClick()
+        waitForDialog<AlarmSoundTypeDialog>(R.id.alarmSoundTypeDialog).binding!!.favorite.performClick()
+        val favorites = waitForDialog<FavoriteSoundListDialog>(R.id.favoriteSoundListDialog)
+        rowOf<AlarmFavoriteSoundListRowBinding>(favorites.binding!!.list) { it.viewModel?.getFavorite()?.name == "Morning Mix" }.root.performClick()
+        waitUntil(what = "favourite") { vm.updatedAlarm.favoriteId == 2 }
+
+        add.binding!!.alarmSoundContainer.performClick()
+        waitForDialog<AlarmSoundTypeDialog>(R.id.alarmSoundTypeDialog).binding!!.chime.performClick()
+        val sources = waitForDialog<ChimeSourceListDialog>(R.id.chimeSourceListDialog)
+        rowOf<AlarmChimeSourceListRowBinding>(sources.binding!!.list) { it.source?.id == 5 }.root.performClick()
+        val chimes = waitForDialog<ChimeListDialog>(R.id.chimeListDialog)
+        rowOf<AlarmChimeListRowBinding>(chimes.binding!!.list) { it.chime?.name == "Birdsong" }.root.performClick()
+        waitForDestination(R.id.addAlarmFragment)
+
+        add.binding!!.toolbar.rightIcon.performClick()
+        waitUntil(what = "alarm 1 saved") { deviceAlarm(1) != null }
+        val saved = deviceAlarm(1)!!
+        assertEquals(listOf(450, true, 300, 10, "CHIME", 5, 2, 0),
+            listOf(saved["minute"], (saved["days"] as Map<*, *>)["monday"], saved["duration"], saved["snoozeTime"],
+                saved["type"], saved["sourceId"], saved["chimeId"], saved["favoriteId"]).map { if (it is Number) it.toInt() else it })
+    }
+
+    /** J17: with all 15 alarm slots used, "+" shows the "no more alarms" dialog, whose OK closes it. */
+    @Test
+    fun withAllFifteenAlarmsUsedAddShowsNoMoreAlarms() {
+        for (id in 1..15) device!!.putAlarm(1, alarm(id, minute = id * 60))
+        val list = openAlarmList()
+        waitUntil(what = "15 alarm rows") { rows(list).size == 15 }
+        list.binding!!.floatingActionButton.performClick()
+        waitForDialog<NoMoreAlarmDialog>(R.id.noMoreAlarmDialog).requireView().findFirst<com.google.android.material.button.MaterialButton>()!!.performClick()
+        waitForDestination(R.id.homeFragment)
+    }
+
+    /** J18: the sleep timer row sets 30 minutes on the device; its switch cancels it. */
+    @Test
+    fun sleepTimerSetsAndCancelsOnTheDevice() {
+        val list = openAlarmList()
+        waitUntil(what = "zone on") { list.binding!!.viewModel!!.alarmSleepTimerViewModel.isZoneOn().value == true }
+        list.binding!!.sleepTimerController.performClick()
+        waitForDialog<SleepTimerDialog>(R.id.sleepTimerDialog).binding!!.apply {
+            viewModel!!.sleepInterval.value = 2
+            textView10.performClick()
+        }
+        waitUntil(what = "sleep timer of 30 min") { device!!.zone(1).getInt("sleepTimeRemaining") == 30 }
+        waitUntil(what = "switch on") { list.binding!!.switch1.isChecked }
+
+        list.binding!!.switch1.performClick()
+        waitUntil(what = "sleep timer off") { device!!.zone(1).getInt("sleepTimeRemaining") == 0 }
+    }
+
+    /** J19: an alarm the device reports ringing opens the ringing screen; snooze and then dismiss reach the device. */
+    @Test
+    fun ringingAlarmOpensTheRingingScreenWhoseSnoozeAndDismissReachTheDevice() {
+        device!!.putAlarm(1, alarm(1, minute = 420))
+        openAlarmList()
+        device!!.ringAlarm(1, 1)
+        waitForDestination(R.id.snoozeFragment)
+        (shownFragment() as SnoozeFragment).binding!!.snooze.performClick()
+        waitUntil(what = "alarm snoozed") { deviceAlarm(1)?.get("status") == "SNOOZE" }
+        waitForDestination(R.id.homeFragment)
+
+        device!!.ringAlarm(1, 1)
+        waitForDestination(R.id.snoozeFragment)
+        (shownFragment() as SnoozeFragment).binding!!.close.performClick()
+        waitUntil(what = "alarm dismissed") { deviceAlarm(1)?.get("status") == "OFF" }
+        waitForDestination(R.id.homeFragment)
+    }
+
+    // helpers
+
+    private fun openAlarmList(): AlarmsAndTimerFragment {
+        startApp()
+        waitUntil(30_000, "selected room") { app.appService.networkService.selectedRoom.value?.roomName?.value == "Kitchen" }
+        waitForDestination(R.id.homeFragment)
+        val home = shownFragment() as HomeFragment
+        home.requireView().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.nav_scheduler
+        idle()
+        val tab = home.childFragmentManager.fragments.filterIsInstance<SchedulerTabFragment>().single()
+        return tab.childFragmentManager.findFragmentById(R.id.alarms_and_timer_container) as AlarmsAndTimerFragment
+    }
+
+    private fun rows(list: AlarmsAndTimerFragment): List<ViewHolderEx> {
+        val recycler = list.requireView().findFirst<RecyclerView>()!!
+        return (0 until (recycler.adapter?.itemCount ?: 0)).mapNotNull { recycler.findViewHolderForAdapterPosition(it) as ViewHolderEx? }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> waitForDialog(id: Int): T {
+        waitForDestination(id)
+        return shownFragment() as T
+    }
+
+    private fun <B : androidx.databinding.ViewDataBinding> rowOf(list: RecyclerView, match: (B) -> Boolean): B {
+        var row: B? = null
+        waitUntil(what = "list row") {
+            row = (0 until list.childCount).map { androidx.databinding.DataBindingUtil.getBinding<B>(list.getChildAt(it))!! }.firstOrNull(match)
+            row != null
+        }
+        return row!!
+    }
+
+    private fun deviceAlarm(id: Int): Map<String, Any?>? = device!!.zone(1).alarms().firstOrNull { (it["id"] as Number).toInt() == id }
+
+    private fun alarm(id: Int, minute: Int): Map<String, Any> = linkedMapOf(
+        "id" to id, "valid" to true, "name" to "Alarm $id", "enable" to true, "schedule" to false, "minute" to minute,
+        "type" to "CHIME", "chimeId" to 1, "sourceId" to 1, "favoriteId" to 0, "rampVolume" to true, "volume" to 10,
+        "snoozeTime" to 15, "status" to "OFF", "duration" to 3600, "shuffle" to false, "repeat" to true,
+        "days" to linkedMapOf("sunday" to false, "monday" to true, "tuesday" to true, "wednesday" to true,
+            "thursday" to true, "friday" to false, "saturday" to false, "once" to false)
+    )
+}
