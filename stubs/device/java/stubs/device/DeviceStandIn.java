@@ -271,8 +271,7 @@ public final class DeviceStandIn {
         private void http(String path, Reader in) throws IOException {
             for (String h; (h = readLine(in)) != null && !h.isEmpty(); ) { }
             String body, status = "200 OK";
-            if (path.startsWith("/login.html")) body = "<html><body><h1>Sign in</h1><form action=\"oauthResponse.html\">"
-                    + "<input name=\"user\"><input name=\"password\" type=\"password\"><button>Sign in</button></form></body></html>";
+            if (path.startsWith("/login.html")) body = "<html><body><h1>Sign in</h1><a href=\"oauthResponse.html\">Sign in</a></body></html>";
             else if (path.startsWith("/oauthResponse.html")) {
                 synchronized (LOCK) { loggedIn = true; }
                 body = "<html><body>Signed in</body></html>";

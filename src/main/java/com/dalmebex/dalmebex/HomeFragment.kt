@@ -314,7 +314,7 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
         val fragmentToShow =
             currentFragment
                 ?: fragment.apply {
-                    childFragmentManager.beginTransaction().add(
+                    this@HomeFragment.childFragmentManager.beginTransaction().add(
                         R.id.bottom_nav_fragment_container,
                         this,
                         this::class.java.simpleName

@@ -34,12 +34,14 @@ open class DataBindingFragment<T : ViewDataBinding>(@LayoutRes private val layou
     }
 
     /**
-     * Called once, on the first onResume.
+     * Called once for each view, on its first onResume (what it registers against the view's
+     * lifecycle is then registered again for a re-created view).
      */
     open fun onFirstResume() {}
 
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        isFirstResume = true
     }
 }

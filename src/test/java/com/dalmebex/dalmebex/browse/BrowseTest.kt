@@ -22,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.net.URL
 
 /**
  * J11-J13 from the app's start: the saved device (the stand-in on 127.0.0.1) and its Kitchen room,
@@ -55,11 +57,14 @@ class BrowseTest : ShellTestBase() {
 
     private fun menuList(): RecyclerView = browseSource().findViewById(R.id.menuList)
 
-    private inline fun <reified T : View> View.allOf(): List<T> = when (this) {
-        is T -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allOf<T>() }
+    /** The views of the class in this view's tree, depth first. */
+    private fun <T : View> View.allOf(type: Class<T>): List<T> = when {
+        type.isInstance(this) -> listOf(type.cast(this)!!)
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allOf(type) }
         else -> emptyList()
     }
+
+    private fun View.button(): MaterialButton = allOf(MaterialButton::class.java).first()
 
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
@@ -82,7 +87,7 @@ class BrowseTest : ShellTestBase() {
     @Test
     fun selectingASourceSwitchesItOnTheDevice() {
         openBrowseTopMenu()
-        val sources = activity.findViewById<RecyclerView>(R.id.source_list_recyclerview)
+        val sources = activity.findViewById<RecyclerView>(R.id.sourceListRecyclerview)
         sources.scrollToPosition(1)
         showsRow("Tuner") { sources }.performClick()
         waitUntil(what = "source 2 on the device") { device!!.zone(1).currentSource() == 2 }
@@ -117,11 +122,11 @@ class BrowseTest : ShellTestBase() {
     fun textEntryFormSendsItsFieldsThenOk() {
         openBrowseTopMenu()
         tap("Search")
-        val form = browseSource().allOf<RecyclerView>().first { it.adapter is TextEntryListAdapter }
-        waitUntil(what = "form") { form.allOf<EditText>().size == 2 }
+        val form = browseSource().allOf(RecyclerView::class.java).first { it.adapter is TextEntryListAdapter }
+        waitUntil(what = "form") { form.allOf(EditText::class.java).size == 2 }
         // The form field, then the text field; the latter left as it is.
-        form.allOf<EditText>().first().setText("Blue")
-        showsRow("Ok") { form }.findFirst<MaterialButton>()!!.performClick()
+        form.allOf(EditText::class.java).first().setText("Blue")
+        showsRow("Ok") { form }.button().performClick()
         showsRow("Moment's Notice")
         assertTrue(device!!.received().any { it.endsWith("!MMFormEntry \"Blue\" 1") })
         assertTrue(device!!.received().any { it.endsWith("!MMSelectOk") })
@@ -131,27 +136,30 @@ class BrowseTest : ShellTestBase() {
     fun anEditFieldLeftEmptyIsNotSent() {
         openBrowseTopMenu()
         tap("Settings")
-        val field = showsRow("Room label").findViewById<EditText>(R.id.valueField)
-        field.setText("")
+        val sent = device!!.received().size
+        showsRow("Room label").findViewById<EditText>(R.id.valueField).setText("")
+        // Its own OK ignores the empty field; the Apply button leaves it out.
         showsRow("Room label").findViewById<View>(R.id.textButton).performClick()
-        showsRow("Apply").findFirst<MaterialButton>()!!.performClick()
+        showsRow("Apply").button().performClick()
         waitUntil(what = "Apply sent") { device!!.received().any { it.endsWith("!MMSelectItem 5") } }
-        assertFalse(device!!.received().any { it.contains("!MMSelectItem 1 ") })
+        assertFalse(device!!.received().drop(sent).any { it.contains("!MMSelectItem 1") })
     }
 
     @Test
     fun webLoginShowsThePageAndItsOauthResponseSelectsTheItem() {
         openBrowseTopMenu()
         tap("Settings")
-        showsRow("Account sign-in").performClick()
+        showsRow("Account sign-in").button().performClick()
         waitForDestination(R.id.webLoginFragment)
-        val web = (shownFragment() as WebLoginFragment).requireView().findFirst<WebView>()!!
-        assertEquals("http://127.0.0.1:9621/login.html", shadowOf(web).lastLoadedUrl)
+        val web = (shownFragment() as WebLoginFragment).requireView().allOf(WebView::class.java).first()
+        val page = shadowOf(web).lastLoadedUrl
+        assertEquals("http://127.0.0.1:9621/login.html", page)
 
-        // The user signs in on the page: the page then loads the oauthResponse page.
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "http://127.0.0.1:9621/oauthResponse.html")
+        // The user follows the page's sign-in link (Robolectric's WebView loads no pages).
+        val link = Regex("href=\"([^\"]+)\"").find(URL(page).readText())!!.groupValues[1]
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, URI(page).resolve(link).toString())
         waitForDestination(R.id.homeFragment)
-        waitUntil(what = "sign-in selected") { device!!.loggedIn() }
+        waitUntil(what = "sign-in selected") { device!!.received().any { it.endsWith("!MMSelectItem 7") } }
         showsRow("Account: signed in")
     }
 
@@ -159,13 +167,13 @@ class BrowseTest : ShellTestBase() {
     fun spotifyItemOpensTheSpotifyAppOrElseTheStorePage() {
         openBrowseTopMenu()
         tap("Spotify")
-        showsRow("Open Spotify").findFirst<MaterialButton>()!!.performClick()
+        showsRow("Open Spotify").button().performClick()
         val store = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertTrue(store.dataString!!.startsWith("market://details?id=com.spotify.music"))
 
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.spotify.music" })
-        showsRow("Open Spotify").findFirst<MaterialButton>()!!.performClick()
+        showsRow("Open Spotify").button().performClick()
         assertEquals("spotify:openApp", shadowOf(app).nextStartedActivity.dataString)
     }
 }

@@ -1,6 +1,7 @@
 package com.dalmebex.dalmebex.scheduler
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmebex.dalmebex.HomeFragment
@@ -23,6 +24,7 @@ import com.dalmebex.dalmebex.scheduler.managealarm.snooze.SnoozeFragment
 import com.dalmebex.dalmebex.scheduler.managealarm.snooze.SnoozeTimeDialog
 import com.dalmebex.dalmebex.shell.ShellTestBase
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -118,7 +120,7 @@ class SchedulerTest : ShellTestBase() {
         val list = openAlarmList()
         waitUntil(what = "15 alarm rows") { rows(list).size == 15 }
         list.binding!!.floatingActionButton.performClick()
-        waitForDialog<NoMoreAlarmDialog>(R.id.noMoreAlarmDialog).requireView().findFirst<com.google.android.material.button.MaterialButton>()!!.performClick()
+        firstOf(waitForDialog<NoMoreAlarmDialog>(R.id.noMoreAlarmDialog).requireView(), MaterialButton::class.java)!!.performClick()
         waitForDestination(R.id.homeFragment)
     }
 
@@ -171,8 +173,14 @@ class SchedulerTest : ShellTestBase() {
     }
 
     private fun rows(list: AlarmsAndTimerFragment): List<ViewHolderEx> {
-        val recycler = list.requireView().findFirst<RecyclerView>()!!
+        val recycler = firstOf(list.requireView(), RecyclerView::class.java)!!
         return (0 until (recycler.adapter?.itemCount ?: 0)).mapNotNull { recycler.findViewHolderForAdapterPosition(it) as ViewHolderEx? }
+    }
+
+    private fun <T : View> firstOf(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) firstOf(view.getChildAt(i), type)?.let { return it }
+        return null
     }
 
     @Suppress("UNCHECKED_CAST")

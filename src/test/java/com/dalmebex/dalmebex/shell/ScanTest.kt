@@ -29,7 +29,7 @@ class ScanTest : ShellTestBase() {
         waitUntil(30_000, "Retry") { retry.visibility == View.VISIBLE }
         // Discovery was stopped; Retry starts it again and hides itself.
         retry.performClick()
-        waitUntil(what = "discovery restarted") { nsd.getDiscoveryListeners("_rio._tcp").isNotEmpty() && retry.visibility == View.GONE }
+        waitUntil(what = "discovery restarted") { nsd.getDiscoveryListeners("_rio._tcp")!!.isNotEmpty() && retry.visibility == View.GONE }
     }
 
     @Test
@@ -41,13 +41,13 @@ class ScanTest : ShellTestBase() {
 
         // The network announces the controller; the platform resolves it to the stand-in.
         val found = NsdServiceInfo().apply { serviceName = "Controller"; serviceType = "_rio._tcp" }
-        nsd.getDiscoveryListeners("_rio._tcp").single().onServiceFound(found)
-        waitUntil(what = "resolve request") { nsd.getResolveListeners(found).isNotEmpty() }
+        nsd.getDiscoveryListeners("_rio._tcp")!!.single().onServiceFound(found)
+        waitUntil(what = "resolve request") { nsd.getResolveListeners(found)!!.isNotEmpty() }
         val resolved = NsdServiceInfo().apply {
             serviceName = "Controller"; serviceType = "_rio._tcp"
             host = InetAddress.getByName("127.0.0.1"); port = 9621
         }
-        nsd.getResolveListeners(found).single().onServiceResolved(resolved)
+        nsd.getResolveListeners(found)!!.single().onServiceResolved(resolved)
 
         waitForDestination(R.id.homeFragment, 30_000)
         assertFalse(app.appService.networkService.rooms.value.isNullOrEmpty())

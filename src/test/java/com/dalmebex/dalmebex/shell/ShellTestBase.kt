@@ -94,9 +94,11 @@ abstract class ShellTestBase {
         return host.childFragmentManager.fragments.lastOrNull()
     }
 
-    protected inline fun <reified T : View> View.findFirst(): T? {
-        if (this is T) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findFirst<T>()?.let { return it }
+    protected inline fun <reified T : View> View.findFirst(): T? = findFirst(this, T::class.java)
+
+    protected fun <T : View> findFirst(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) findFirst(view.getChildAt(i), type)?.let { return it }
         return null
     }
 }

@@ -50,13 +50,13 @@ class FavoritesFragment :
         collectNavigationResult<Int>(R.id.homeFragment, "RemoveFavoriteResult") {
             viewModel?.onDeleteConfirmation(it)
         }
-        collectNavigationResult<Pair<String?, Boolean>>(R.id.homeFragment, "AddFavoriteResult") {
+        collectNavigationResult<Pair<String, Boolean>>(R.id.homeFragment, "AddFavoriteResult") {
             viewModel?.addFavoriteViewModel?.addFavorite(it.first, it.second)
         }
         collectNavigationResult<String>(R.id.homeFragment, "OverwriteFavoriteResult") {
             HomeActivity.appCoordinator.navigator.showOverwriteList(it)
         }
-        collectNavigationResult<Pair<String?, Int>>(R.id.homeFragment, "OverwriteResult") {
+        collectNavigationResult<Pair<String, Int>>(R.id.homeFragment, "OverwriteResult") {
             viewModel?.addFavoriteViewModel?.overwriteFavorite(it.first, it.second)
         }
     }

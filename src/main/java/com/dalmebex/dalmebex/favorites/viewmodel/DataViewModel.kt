@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.model.data.CommandStatus
 import com.dalmebex.dalmebex.model.data.RIOFavorite
@@ -28,7 +28,7 @@ class DataViewModel(listIndex: Int,
                     isInEditMode: MutableLiveData<Boolean>,
                     val placeHolderSize: Int? = null):
     ItemViewModel(listIndex, favouriteType, 3, 0, onClickListener, false, isInEditMode) {
-    val artWorkUrl: LiveData<String>
+    val artWorkUrl: LiveData<String?>
     val artWorkDefault: LiveData<Int>
     val sourceIcon: LiveData<Int?>
     val sourceName: LiveData<String?>
@@ -36,9 +36,9 @@ class DataViewModel(listIndex: Int,
     init {
         this.favourite = favourite
         // Without a favorite the artwork falls back to an empty URL and the small music drawable.
-        artWorkUrl = childMap(favorite) { it?.artWorkUrl ?: MutableLiveData("")}
+        artWorkUrl = childMap(favorite) { it?.artWorkUrl ?: MutableLiveData<String?>("")}
         artWorkDefault = childMap(favorite) { it?.artWorkDefault ?: MutableLiveData(R.drawable.ic_music_small) }
-        sourceIcon = Transformations.map(favorite) {
+        sourceIcon = favorite.map {
             // For media streamers the provider mode supplies the icon and name instead of the
             // source type.
             if (it?.sourceType?.isMediaStreamer == true){
@@ -47,7 +47,7 @@ class DataViewModel(listIndex: Int,
                 it?.sourceType?.icon
             }
         }
-        sourceName = Transformations.map(favorite) {
+        sourceName = favorite.map {
             if (it?.sourceType?.isMediaStreamer == true){
                 it.providerMode.displayableName
             } else {
@@ -97,7 +97,7 @@ class DataViewModel(listIndex: Int,
                                     }
                                     throw Exception()
                                 }
-                                is CommandStatus.Status.Failure -> {view?.context?.showToast(strId = R.string.general_error_message)
+                                is CommandStatus.Status.Failure -> {withContext(Dispatchers.Main){ view?.context?.showToast(R.string.general_error_message) }
                                     logger.error("DataViewModel", 1001, "Error while updating favorite name ${favourite?.name} to $newName: ${it.message}")
                                     throw Exception()
                                 }

@@ -45,24 +45,24 @@ class FavoritesHorizontalViewModel : ViewModel(), FavoritesViewModel, ItemViewMo
                     (first ?: ArrayList()).forEach { favorite ->
                         add(
                                 DataViewModel(
-                                        favoriteType = ItemViewModel.FAVOURITE_TYPE_APP,
+                                        favouriteType = ItemViewModel.FAVOURITE_TYPE_APP,
                                         listIndex = index++,
                                         favourite = favorite,
                                         onClickListener = this@FavoritesHorizontalViewModel,
                                         isInEditMode = MutableLiveData(false),
-                                        imageSize = if (isTablet()) app.resources.getInteger(R.integer.favourite_horizontal_image_size) else null
+                                        placeHolderSize = if (isTablet()) app.resources.getInteger(R.integer.favourite_horizontal_image_size) else null
                                 )
                         )
                     }
                     (second ?: ArrayList()).forEach { favorite ->
                         add(
                                 DataViewModel(
-                                        favoriteType = ItemViewModel.FAVOURITE_TYPE_HOME,
+                                        favouriteType = ItemViewModel.FAVOURITE_TYPE_HOME,
                                         listIndex = index++,
                                         favourite = favorite,
                                         onClickListener = this@FavoritesHorizontalViewModel,
                                         isInEditMode = MutableLiveData(false),
-                                        imageSize = if (isTablet()) app.resources.getInteger(R.integer.favourite_horizontal_image_size) else null
+                                        placeHolderSize = if (isTablet()) app.resources.getInteger(R.integer.favourite_horizontal_image_size) else null
                                 )
                         )
                     }
@@ -118,6 +118,7 @@ class FavoritesHorizontalViewModel : ViewModel(), FavoritesViewModel, ItemViewMo
                                     logger.error("FavoritesHorizontalViewModel", 1001, "Failure while playing favorite $favorite: ${it.message}")
                                     throw Exception()
                                 }
+                                else -> {}
                             }
                         }
                     }

@@ -113,7 +113,7 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
                             it.favourite = fav
                         } ?: DataViewModel(
                             count++,
-                            0,
+                            1,
                             fav,
                             this@FavoritesListViewModel,
                             isInEditMode,
@@ -239,6 +239,7 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
                                 }
                                 throw Exception("")
                             }
+                            else -> {}
                         }
                     }
             } catch (e: Exception) {
@@ -283,6 +284,7 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
                             logger.exception("Failure while playing favorites : $fs")
                             throw Exception("")
                         }
+                        else -> {}
                     }
                 }
             } catch (e: Exception) {

@@ -32,17 +32,17 @@ class OverwriteListViewModel :
     override val viewModelList: LiveData<ArrayList<ItemViewModel>> =
         networkService.selectedRoom.childMap { controller: IRoomController? ->
             controller?.systemFavorites?.map { list ->
-                val data = list.filter { it.valid && it.isDataAvailable }.sortedBy { it.name.lowercase() }
+                val data = list.filter { it.valid && it.isDataAvailable() }.sortedBy { it.name.lowercase() }
                 ArrayList<ItemViewModel>().apply {
                     if (data.isNotEmpty()) {
                         // The header appears only when at least one favorite passes the filter,
                         // and shows that filtered count.
-                        add(HeaderViewModel(type = 0, spanSize = 1, this@OverwriteListViewModel, data.size, permitEdit = false, MutableLiveData(true)))
+                        add(HeaderViewModel(listIndex = 0, favouriteType = 1, this@OverwriteListViewModel, data.size, showAllVisible = false, MutableLiveData(true)))
                     }
                     // List positions start at 1 because the header takes position 0, so three
                     // favorites get 1, 2 and 3.
                     data.forEachIndexed { index, favorite ->
-                        add(DataViewModel(listIndex = index + 1, spanSize = 1, favorite, this@OverwriteListViewModel, MutableLiveData(false), initialScrollX = if (isTablet) 128 else null))
+                        add(DataViewModel(listIndex = index + 1, favouriteType = 1, favorite, this@OverwriteListViewModel, MutableLiveData(false), placeHolderSize = if (isTablet) 128 else null))
                     }
                 }
             }
@@ -68,7 +68,7 @@ class OverwriteListViewModel :
 
     }
 
-    override fun onRightButtonAction(view: View) {
+    override fun onRightButtonAction(view: View?) {
         super<ToolbarViewModel>.onRightButtonAction(view)
         HomeActivity.appCoordinator.navigator.popBackStack()
     }

@@ -71,7 +71,7 @@ class RIOMenuAttributes(var rawValue: Int) {
         val editTypeBoolean = RIOMenuAttributes(0x800000)
         val disabled = RIOMenuAttributes(0x1000000)
         val isServiceTopLevelMenu = RIOMenuAttributes(0x2000000)
-        fun isServiceTopLevelMenu() = isServiceTopLevelMenu
+        @JvmName("serviceTopLevelMenu") fun isServiceTopLevelMenu() = isServiceTopLevelMenu
 
         /**
          * Each letter must map to a single distinct bit, or decoded flags will overlap.

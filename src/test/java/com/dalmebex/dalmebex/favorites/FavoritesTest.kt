@@ -1,0 +1,164 @@
+package com.dalmebex.dalmebex.favorites
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.dalmebex.dalmebex.HomeActivity
+import com.dalmebex.dalmebex.HomeFragment
+import com.dalmebex.dalmebex.R
+import com.dalmebex.dalmebex.databinding.DialogFavoriteAddBinding
+import com.dalmebex.dalmebex.databinding.SingleRowFavouriteMemberListItemBinding
+import com.dalmebex.dalmebex.favorites.data.AppFavoritesDatabase
+import com.dalmebex.dalmebex.favorites.data.FavoritesRepository
+import com.dalmebex.dalmebex.favorites.ui.AddFavoriteDialog
+import com.dalmebex.dalmebex.favorites.ui.FavoritesFragment
+import com.dalmebex.dalmebex.favorites.ui.OverwriteListFragment
+import com.dalmebex.dalmebex.model.data.RIOFavorite
+import com.dalmebex.dalmebex.model.data.RoomData
+import com.dalmebex.dalmebex.model.data.SourceType
+import com.dalmebex.dalmebex.shell.ShellTestBase
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J14-J15 from the app's start: the saved device (the stand-in on 127.0.0.1, 32 favourite slots,
+ * 1-3 valid) and its Kitchen room, playing the media streamer; then the favourites tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class FavoritesTest : ShellTestBase() {
+
+    /** The app's favourites table outlives one test's application: each test starts with it empty. */
+    @Before
+    fun emptyAppFavorites() {
+        runBlocking(Dispatchers.IO) { AppFavoritesDatabase.getInstance(app).favoritesDao().deleteAllFavorites() }
+    }
+
+    @Test
+    fun gridShowsBothKindsPlaysRenamesAndDeletes() {
+        FavoritesRepository.addFavorite(RIOFavorite(0).apply {
+            valid = true; name = "Evening Jazz"; source = 1; sourceType = SourceType.fromString("Streamer")
+            playerData = "{\"sourceId\":1,\"mode\":\"spotify\",\"item\":\"Morning Mix\"}"
+        })
+        openFavorites()
+        waitUntil(what = "app and home favourites") { names() == listOf("Evening Jazz", "FM 101.5", "Jazz FM", "Morning Mix") }
+
+        row("FM 101.5").constraintLayout4.performClick()
+        waitUntil(what = "tuner playing FM 101.5") {
+            device!!.zone(1).currentSource() == 2 && device!!.source(2).get("channel") == "FM 101.5"
+        }
+
+        showFavoritesTab().requireView().findViewById<View>(R.id.rightIcon).performClick()
+        idle()
+        row("Jazz FM").favoriteName.apply { setText("Smooth Jazz") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitUntil(what = "slot 1 renamed") { device!!.favorite(1).name() == "Smooth Jazz" }
+
+        row("Evening Jazz").deleteFavourite.performClick()
+        waitForDestination(R.id.removeFavoriteAlertDialog)
+        shownFragment()!!.requireView().findViewById<View>(R.id.dialog_favorite_remove_3).performClick()
+        waitUntil(what = "app favourite deleted") { appFavorites().isEmpty() && "Evening Jazz" !in names() }
+    }
+
+    @Test
+    fun playingSourceAddedAsAppFavoriteIsKeptAcrossARestart() {
+        addFromFavoritesTab("Evening Jazz", toApp = true)
+        val playerData = device!!.source(1).get("playerData")
+        waitUntil(what = "app favourite stored") {
+            appFavorites().singleOrNull()?.let { it.name == "Evening Jazz" && it.appFavorite && it.playerData == playerData } == true
+        }
+
+        HomeActivity.appCoordinator.navigator.activity!!.finish()
+        app.appService.networkService.closeAllConnections()
+        openFavorites()
+        waitUntil(what = "app favourite shown after the restart") { "Evening Jazz" in names() }
+        row("Evening Jazz").constraintLayout4.performClick()
+        waitUntil(what = "app favourite played") { device!!.lastRestoredPlayerData() == playerData }
+    }
+
+    @Test
+    fun roomFavoriteTakesTheFirstFreeSlot() {
+        addFromFavoritesTab("Kitchen Mix", toApp = false)
+        waitUntil(what = "slot 4 saved") { device!!.favorite(4).get("valid") == "true" && device!!.favorite(4).name() == "Kitchen Mix" }
+        assertEquals("Jazz FM", device!!.favorite(1).name())
+    }
+
+    @Test
+    fun withAllSlotsFullTheChosenFavoriteIsOverwritten() {
+        startDevice()
+        for (n in 4..32) {
+            device!!.setFavorite(n, "name", "Slot $n")
+            device!!.setFavorite(n, "valid", "true")
+        }
+        addFromFavoritesTab("Kitchen Mix", toApp = false)
+
+        waitForDestination(R.id.overwriteFavoriteDialog)
+        shownFragment()!!.requireView().findViewById<View>(R.id.dialog_favorite_overwrite_2).performClick()
+        waitForDestination(R.id.overwriteListFragment)
+        row("Morning Mix") { (shownFragment() as OverwriteListFragment).binding!!.favouriteList }.constraintLayout4.performClick()
+        waitUntil(what = "slot 2 overwritten") { device!!.favorite(2).name() == "Kitchen Mix" }
+        assertEquals("Slot 4", device!!.favorite(4).name())
+    }
+
+    // helpers
+
+    /** Starts the app connected to Kitchen and opens the favourites tab. */
+    private fun openFavorites(): FavoritesFragment {
+        if (device == null) startDevice()
+        introAlreadyShown()
+        earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
+        startApp()
+        waitUntil(30_000, "room loaded") {
+            app.appService.networkService.selectedRoom.value?.room?.device?.areInitialCommandsComplete == true
+        }
+        waitForDestination(R.id.homeFragment)
+        return showFavoritesTab()
+    }
+
+    private fun showFavoritesTab(): FavoritesFragment {
+        (shownFragment() as HomeFragment).requireView().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+            .selectedItemId = R.id.nav_favorites
+        idle()
+        return favoritesTab()
+    }
+
+    private fun favoritesTab(): FavoritesFragment =
+        HomeActivity.appCoordinator.navigator.activity!!.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<FavoritesFragment>().last()
+
+    /** The "+" of the favourites tab, then the add dialog: name, app or room, Add. */
+    private fun addFromFavoritesTab(name: String, toApp: Boolean) {
+        val add = openFavorites().binding!!.floatingActionButton
+        waitUntil(what = "playing source can be added") { add.isEnabled }
+        add.performClick()
+        waitForDestination(R.id.addFavoriteDialog)
+        val dialog = DataBindingUtil.getBinding<DialogFavoriteAddBinding>((shownFragment() as AddFavoriteDialog).requireView())!!
+        dialog.textView2.setText(name)
+        if (!toApp) dialog.view6.performClick()
+        dialog.root.findViewById<View>(R.id.dialog_favorite_add_12).performClick()
+    }
+
+    /** The favourites grid of the tab as it is now. */
+    private fun grid(): RecyclerView = favoritesTab().binding!!.favouriteList
+
+    private fun rows(list: RecyclerView): List<SingleRowFavouriteMemberListItemBinding> =
+        (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? SingleRowFavouriteMemberListItemBinding }
+            .filter { it.viewModel?.favourite != null }
+
+    private fun names(): List<String> = rows(grid()).map { it.viewModel!!.favourite!!.name }.sorted()
+
+    private fun row(name: String, list: () -> RecyclerView = ::grid): SingleRowFavouriteMemberListItemBinding {
+        waitUntil(what = "row $name") { rows(list()).any { it.viewModel?.favourite?.name == name } }
+        return rows(list()).first { it.viewModel?.favourite?.name == name }
+    }
+
+    private fun appFavorites(): List<RIOFavorite> = runBlocking(Dispatchers.IO) { FavoritesRepository.getAppFavoritesSnapshot() }
+}
