@@ -74,13 +74,13 @@ public class FragmentIrMiscellaneousAudioBindingLandImpl extends FragmentIrMisce
             , (androidx.appcompat.widget.AppCompatImageView) null
             , (androidx.appcompat.widget.AppCompatImageView) null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
-            , (android.view.View) null
+            , (androidx.appcompat.widget.AppCompatImageView) null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (android.view.View) null
             , (androidx.appcompat.widget.AppCompatImageView) null
-            , (android.view.View) null
+            , (androidx.appcompat.widget.AppCompatImageView) null
+            , (com.dalmebex.dalmebex.databinding.IrTopMenuBinding) null
             );
         // Tags are cleared once mapBindings has found each view, so the layout tags are not left
         // on the views.

@@ -2,6 +2,7 @@ package com.dalmebex.dalmebex.utility
 
 import androidx.fragment.app.Fragment
 import com.dalmebex.dalmebex.DalmebexApplication
+import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.service.NetworkService
 import com.dalmebex.dalmebex.service.XTSService
 
@@ -25,4 +26,13 @@ fun isInfoScreen (): Boolean {
 	// Any null along the chain gives false, so a missing room or source counts as not the info
 	// screen.
 	return (networkService.selectedRoom.value?.room?.source?.value?.isCurrentScreenIsInfoScreen() == true)
+}
+
+/**
+ * Leaves the screen once the room list is empty, as it is when the device is lost.
+ */
+fun Fragment.observeRoomsAndPopBackWhenEmpty() {
+	networkService.rooms.observe(viewLifecycleOwner) { rooms ->
+		if (rooms.isEmpty()) HomeActivity.appCoordinator.navigator.popBackStack()
+	}
 }

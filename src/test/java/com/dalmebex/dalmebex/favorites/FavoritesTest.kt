@@ -53,8 +53,9 @@ class FavoritesTest : ShellTestBase() {
         waitUntil(what = "app and home favourites") { names() == listOf("Evening Jazz", "FM 101.5", "Jazz FM", "Morning Mix") }
 
         row("FM 101.5").constraintLayout4.performClick()
-        waitUntil(what = "tuner playing FM 101.5") {
-            device!!.zone(1).currentSource() == 2 && device!!.source(2).get("channel") == "FM 101.5"
+        waitUntil(what = "tuner playing FM 101.5, now playing shown") {
+            device!!.zone(1).currentSource() == 2 && device!!.source(2).get("channel") == "FM 101.5" &&
+                HomeActivity.appCoordinator.bottomNavigationView?.selectedItemId == R.id.nav_now_playing
         }
 
         showFavoritesTab().requireView().findViewById<View>(R.id.rightIcon).performClick()
@@ -70,8 +71,10 @@ class FavoritesTest : ShellTestBase() {
 
     @Test
     fun playingSourceAddedAsAppFavoriteIsKeptAcrossARestart() {
+        // Kitchen listens to the tuner (the streamer's Spotify items are kept without player data)
+        startDevice().setZone(1, "currentSource", "2")
         addFromFavoritesTab("Evening Jazz", toApp = true)
-        val playerData = device!!.source(1).get("playerData")
+        val playerData = device!!.source(2).get("playerData")
         waitUntil(what = "app favourite stored") {
             appFavorites().singleOrNull()?.let { it.name == "Evening Jazz" && it.appFavorite && it.playerData == playerData } == true
         }

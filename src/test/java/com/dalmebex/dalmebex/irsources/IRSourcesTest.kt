@@ -36,10 +36,14 @@ class IRSourcesTest : ShellTestBase() {
         return find<T>()!!
     }
 
-    private inline fun <reified T : Fragment> find(fm: FragmentManager? = HomeActivity.appCoordinator.navigator.activity?.supportFragmentManager): T? {
+    /** The resumed fragment of that class with a view, anywhere under the activity. */
+    private inline fun <reified T : Fragment> find(): T? =
+        find(T::class.java, HomeActivity.appCoordinator.navigator.activity?.supportFragmentManager)
+
+    private fun <T : Fragment> find(type: Class<T>, fm: FragmentManager?): T? {
         for (f in fm?.fragments.orEmpty()) {
-            if (f is T && f.isResumed && f.view != null) return f
-            find<T>(f.childFragmentManager)?.let { return it }
+            if (type.isInstance(f) && f.isResumed && f.view != null) return type.cast(f)
+            find(type, f.childFragmentManager)?.let { return it }
         }
         return null
     }

@@ -48,15 +48,15 @@ class SchedulerTest : ShellTestBase() {
         device!!.putAlarm(1, alarm(1, minute = 420))
         device!!.putAlarm(1, alarm(2, minute = 1290))
         val list = openAlarmList()
-        waitUntil(what = "two alarm rows") { rows(list).size == 2 }
+        waitUntil(what = "two alarm rows") { alarmCount(list) == 2 }
 
-        rows(list)[0].itemBinding.switch2.performClick()
+        row(list, 0).itemBinding.switch2.performClick()
         waitUntil(what = "alarm 1 disabled") { deviceAlarm(1)?.get("enable") == false }
 
-        rows(list)[1].itemBinding.imageView9.performClick()
-        waitUntil(what = "alarm 2 deleted") { deviceAlarm(2) == null && rows(list).size == 1 }
+        row(list, 1).itemBinding.imageView9.performClick()
+        waitUntil(what = "alarm 2 deleted") { deviceAlarm(2) == null && alarmCount(list) == 1 }
 
-        rows(list)[0].itemBinding.root.performClick()
+        row(list, 0).itemBinding.root.performClick()
         val edit = waitForDialog<EditAlarmDialog>(R.id.editAlarmDialog)
         edit.binding!!.viewModel!!.weekdaysSelectorViewModel.hasAlarmOnFriday.value = true
         idle()
@@ -118,7 +118,7 @@ class SchedulerTest : ShellTestBase() {
     fun withAllFifteenAlarmsUsedAddShowsNoMoreAlarms() {
         for (id in 1..15) device!!.putAlarm(1, alarm(id, minute = id * 60))
         val list = openAlarmList()
-        waitUntil(what = "15 alarm rows") { rows(list).size == 15 }
+        waitUntil(what = "15 alarm rows") { alarmCount(list) == 15 }
         list.binding!!.floatingActionButton.performClick()
         firstOf(waitForDialog<NoMoreAlarmDialog>(R.id.noMoreAlarmDialog).requireView(), MaterialButton::class.java)!!.performClick()
         waitForDestination(R.id.homeFragment)
@@ -135,7 +135,7 @@ class SchedulerTest : ShellTestBase() {
             textView10.performClick()
         }
         waitUntil(what = "sleep timer of 30 min") { device!!.zone(1).getInt("sleepTimeRemaining") == 30 }
-        waitUntil(what = "switch on") { list.binding!!.switch1.isChecked }
+        waitUntil(what = "switch on, 30 min shown") { list.binding!!.switch1.isChecked && list.binding!!.textView13.text.contains("30") }
 
         list.binding!!.switch1.performClick()
         waitUntil(what = "sleep timer off") { device!!.zone(1).getInt("sleepTimeRemaining") == 0 }
@@ -172,9 +172,17 @@ class SchedulerTest : ShellTestBase() {
         return tab.childFragmentManager.findFragmentById(R.id.alarms_and_timer_container) as AlarmsAndTimerFragment
     }
 
-    private fun rows(list: AlarmsAndTimerFragment): List<ViewHolderEx> {
-        val recycler = firstOf(list.requireView(), RecyclerView::class.java)!!
-        return (0 until (recycler.adapter?.itemCount ?: 0)).mapNotNull { recycler.findViewHolderForAdapterPosition(it) as ViewHolderEx? }
+    private fun recycler(list: AlarmsAndTimerFragment) = firstOf(list.requireView(), RecyclerView::class.java)!!
+
+    private fun alarmCount(list: AlarmsAndTimerFragment) = recycler(list).adapter?.itemCount ?: 0
+
+    /** Row i of the alarm list, scrolled into view as a user would. */
+    private fun row(list: AlarmsAndTimerFragment, i: Int): ViewHolderEx {
+        val recycler = recycler(list)
+        recycler.scrollToPosition(i)
+        var holder: ViewHolderEx? = null
+        waitUntil(what = "alarm row $i") { holder = recycler.findViewHolderForAdapterPosition(i) as ViewHolderEx?; holder != null }
+        return holder!!
     }
 
     private fun <T : View> firstOf(view: View, type: Class<T>): T? {

@@ -1,9 +1,11 @@
 package com.dalmebex.dalmebex.shell
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import com.dalmebex.dalmebex.DalmebexApplication
 import com.dalmebex.dalmebex.HomeActivity
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.device.DeviceStandIn
+import java.net.BindException
 import java.time.Duration
 
 /**
@@ -34,18 +37,40 @@ abstract class ShellTestBase {
 
     protected val app: DalmebexApplication get() = RuntimeEnvironment.getApplication() as DalmebexApplication
 
-    protected fun startDevice(): DeviceStandIn = DeviceStandIn.start(9621).also { device = it }
+    /** Starts the stand-in on 9621, waiting while another test run on this machine still holds the port. */
+    protected fun startDevice(): DeviceStandIn {
+        val end = System.currentTimeMillis() + 180_000
+        while (true) {
+            try {
+                return DeviceStandIn.start(9621).also { device = it }
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(500)
+            }
+        }
+    }
 
     private var home: ActivityController<HomeActivity>? = null
 
-    /** Starts the app's launcher activity as Android does. */
-    protected fun startApp(): HomeActivity =
-        Robolectric.buildActivity(HomeActivity::class.java).setup().also { home = it }.get()
+    /**
+     * Starts the app's launcher activity as Android does. Robolectric does not run the manifest's
+     * androidx.startup InitializationProvider (robolectric#8461), so what its process-lifecycle
+     * initializer does (attach ProcessLifecycleOwner, which tells the app it is in the foreground)
+     * is done here for this test's application; the initializer itself refuses a late call.
+     */
+    protected fun startApp(): HomeActivity {
+        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().also { home = it }.get()
+    }
 
     /** Ends this test's activity and connections, so that nothing of it reaches the next test. */
     @After
     fun closeAppAndDevice() {
         runCatching { home?.pause()?.stop()?.destroy() }
+        // The process lifecycle is one object for the whole test run: let it reach ON_STOP and
+        // forget this test's application.
+        runCatching { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(app)
         runCatching { app.appService.networkService.closeAllConnections() }
         device?.stop()
     }

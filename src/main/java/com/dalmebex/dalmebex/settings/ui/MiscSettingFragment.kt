@@ -22,12 +22,12 @@ class MiscSettingFragment : DataBindingFragment<FragmentSettingsMiscBinding>(R.l
         super.onStart()
         // The contract is attached only while started, so showDialog is never reached after
         // onStop, when committing a dialog transaction can fail on saved state.
-        binding?.viewModel?.setViewContract(this@MiscSettingFragment)
+        binding?.viewModel?.viewContract = this@MiscSettingFragment
     }
 
     override fun onStop() {
         super.onStop()
-        binding?.viewModel?.setViewContract(null)
+        binding?.viewModel?.viewContract = null
     }
 
     // MiscViewModel.ViewContract implementation

@@ -36,7 +36,7 @@ ScreenTimeoutDialog : BottomSheetDialogFragment() {
         val viewModel=ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[ScreenTimeoutViewModel::class.java]
         // Runs after binding is assigned; while binding is null the picker setup is silently
         // skipped.
-        setPickerData(viewModel.displayValues)
+        setPickerData(viewModel.getDisplayValues())
         binding?.viewModel=viewModel
         // Needed so LiveData bound in the layout updates the views.
         binding?.lifecycleOwner=this
@@ -61,7 +61,7 @@ ScreenTimeoutDialog : BottomSheetDialogFragment() {
             maxValue =values.size
             displayedValues= values.toTypedArray()
             typeface= ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
-            selectedTypeface= ResourcesCompat.getFont(requireContext(), R.font.roboto_medium)
+            setSelectedTypeface(ResourcesCompat.getFont(requireContext(), R.font.roboto_medium))
         }
     }
 }

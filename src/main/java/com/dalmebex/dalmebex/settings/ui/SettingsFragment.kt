@@ -11,6 +11,7 @@ import com.dalmebex.dalmebex.databinding.FragmentSettingsBinding
 import com.dalmebex.dalmebex.settings.viewmodel.SettingsViewModel
 import com.dalmebex.dalmebex.utility.addOnTabSelectedListener
 import com.dalmebex.dalmebex.utility.app
+import com.dalmebex.dalmebex.utility.observeRoomsAndPopBackWhenEmpty
 import com.dalmebex.dalmebex.utility.runDelayed
 import com.dalmebex.dalmebex.utility.xtsService
 import com.dalmebex.dalmebex.widgets.DataBindingDialogFragment
@@ -47,7 +48,7 @@ class SettingsFragment : DataBindingDialogFragment<FragmentSettingsBinding>(R.la
     private fun setUpViewPager(count: Int) {
         binding?.viewPager?.apply {
             // With swiping off, only tab selection changes the page.
-            setPagingEnabled(false)
+            isPagingEnabled = false
             adapter = TabAdapter(childFragmentManager, count)
         }
     }

@@ -3,10 +3,9 @@ package com.dalmebex.dalmebex.settings.viewmodel
 import android.net.Uri
 import android.view.View
 
-import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.dalmebex.dalmebex.HomeActivity
@@ -33,41 +32,30 @@ class AdminViewModel : ViewModel(), ToolbarViewModel {
     /**
      * Empty string, not null, when no room is selected or the device has no IPv4 address.
      */
-    val ipAddress = Transformations.map(
-        networkService.selectedRoom,
-        object : Function<IRoomController?, String> {
-            override fun apply(input: IRoomController?): String {
-                return input?.room?.device?.device?.ipv4Address?.host ?: ""
-            }
-        }
-    )
+    val ipAddress = networkService.selectedRoom.map { input ->
+        input?.room?.device?.device?.ipv4Address?.host ?: ""
+    }
 
     // Falls back to the controller type, then to the IP address, when the device has no distinct name
-    val deviceName = Transformations.map(
-        networkService.selectedRoom,
-        object : Function<IRoomController?, String> {
-            override fun apply(input: IRoomController?): String {
-                val name = input?.room?.device?.name.let {
-                    // A name equal to the device hostname counts as not distinct.
-                    if (it.isNullOrEmpty().not() && it != input?.room?.device?.device?.hostname) {
-                        it
-                    } else {
-                        input?.room?.controller?.type?.value?.uppercase(Locale.ROOT)
-                    } ?: ""
-                }.let {
-                    if (it.isNullOrEmpty().not()) {
-                        it
-                    } else {
-                        input?.room?.device?.device?.ipv4Address?.host ?: ""
-                    }
-                }
-                return name;
+    val deviceName = networkService.selectedRoom.map { input ->
+        val name = input?.room?.device?.name.let {
+            // A name equal to the device hostname counts as not distinct.
+            if (it.isNullOrEmpty().not() && it != input?.room?.device?.device?.hostname) {
+                it
+            } else {
+                input?.room?.controller?.type?.value?.uppercase(Locale.ROOT)
+            } ?: ""
+        }.let {
+            if (it.isNullOrEmpty().not()) {
+                it
+            } else {
+                input?.room?.device?.device?.ipv4Address?.host ?: ""
             }
-
         }
-    )
+        name
+    }
 
-    override fun onRightButtonAction(view: View) {
+    override fun onRightButtonAction(view: View?) {
         logger.userAction("On Settings Back clicked")
         HomeActivity.appCoordinator.navigator.popBackStack()
     }

@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
 import com.dalmebex.dalmebex.AppTheme
 import com.dalmebex.dalmebex.HomeActivity
@@ -32,7 +31,7 @@ import kotlinx.coroutines.withContext
 class AudioViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun getRoomController(): LiveData<IRoomController?> {
-        return getNetworkService().getSelectedRoom()
+        return getNetworkService().selectedRoom
     }
 
     val minVolumeLevel = MutableLiveData(0)
@@ -40,7 +39,7 @@ class AudioViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Null when no room, controller or type is known.
      */
-    val isMCA = Transformations.map(getRoomController()) { room -> room?.room?.controller?.type?.isMCASeries}
+    val isMCA = getRoomController().map { room -> room?.room?.controller?.type?.isMCASeries}
     val isXTSDevice = getXtsService().isXTSDevice
     val loudness =
         getRoomController().childMap {
@@ -184,7 +183,7 @@ class AudioViewModel(application: Application) : AndroidViewModel(application) {
                         }
                     }
                     // Throwing stops collecting once the command has finished
-                    if (it.isTerminal())
+                    if (it.isTerminal)
                         // A terminal status ends collection by throwing. The catch below swallows
                         // that exception.
                         throw Exception()

@@ -22,7 +22,7 @@ class MbxAmpViewModel : ViewModel(), ToolbarViewModel {
     override val rightButtonIcon: LiveData<Int> =
         MutableLiveData(R.drawable.ic_close_popup)
 
-    override fun onRightButtonAction(view: View) {
+    override fun onRightButtonAction(view: View?) {
         HomeActivity.appCoordinator.navigator.popBackStack()
     }
 }

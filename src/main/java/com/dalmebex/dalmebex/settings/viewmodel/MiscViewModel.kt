@@ -34,7 +34,7 @@ class MiscViewModel() : ViewModel() {
     init {
         // postValue applies later on the main thread, so pendingBugCount reads 0 until the stored
         // count arrives.
-        pendingBugCount.postValue(app.appService.reportService.getPendingReportsCount())
+        pendingBugCount.postValue(app.appService.reportService.pendingReportsCount)
     }
 
     /**
@@ -90,7 +90,7 @@ class MiscViewModel() : ViewModel() {
                 app.setSelectedLanguage(selectedLanguage)
                 // Recreating the activity applies the newly stored language; the dialog is
                 // dismissed afterwards.
-                HomeActivity.appCoordinator.navigator.getActivity()?.recreate()
+                HomeActivity.appCoordinator.navigator.activity?.recreate()
                 dialog.dismiss()
             }
         }
@@ -104,7 +104,7 @@ class MiscViewModel() : ViewModel() {
     fun onCheckForUpdateClick() {
         logger.userAction("On Check for update Clicked")
         // Returns silently when the navigator has no activity.
-        val activity = HomeActivity.appCoordinator.navigator.getActivity() ?: return
+        val activity = HomeActivity.appCoordinator.navigator.activity ?: return
         val launchIntent =
             activity.packageManager.getLaunchIntentForPackage("com.zyk.ota")
         activity.startActivity(launchIntent)
@@ -129,9 +129,9 @@ class MiscViewModel() : ViewModel() {
             .setMessage("Do you want to delete report?")
             .setPositiveButton("Yes") { dialog, which ->
                 val context = view.context
-                clearFirstPendingLog(context)
+                context.clearFirstPendingLog()
                 // Refresh the count after deleting the first pending log.
-                pendingBugCount.postValue(app.appService.reportService.getPendingReportsCount())
+                pendingBugCount.postValue(app.appService.reportService.pendingReportsCount)
                 dialog.dismiss()
             }
             .setNegativeButton("No") { dialog, which -> dialog.dismiss() }

@@ -21,7 +21,7 @@ class PrivacyPolicyViewModel : ViewModel(), ToolbarViewModel {
     /**
      * The close icon on the right removes this screen from the back stack.
      */
-    override fun onRightButtonAction(view: View) {
+    override fun onRightButtonAction(view: View?) {
         logger.userAction("On Privacy policy close Clicked")
         HomeActivity.appCoordinator.navigator.popBackStack()
     }

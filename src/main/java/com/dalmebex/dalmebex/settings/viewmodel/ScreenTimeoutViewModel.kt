@@ -17,7 +17,7 @@ class ScreenTimeoutViewModel : ViewModel() {
      */
     val screenTimeoutInterval = MutableLiveData(valueList.indexOf(xtsService.screenTimeout.value) + 1)
     val valueSuffix = MutableLiveData("")
-    val isFollowZonePowerEnabled: MutableLiveData<Boolean> = xtsService.isFollowZonePower
+    val isFollowZonePowerEnabled: MutableLiveData<Boolean> = xtsService.getIsFollowZonePower()
 
     init {
         screenTimeoutInterval.observeForever {
@@ -64,7 +64,7 @@ class ScreenTimeoutViewModel : ViewModel() {
     fun toggleZonePowerEnabledAction(checked: Boolean) {
         // Returns early when the switch already matches the stored setting, so nothing is logged
         // or set.
-        if (xtsService.isFollowZonePower.value == checked) return
+        if (xtsService.getIsFollowZonePower().value == checked) return
         logger.userAction("On Follow zone power toggle clicked : $checked")
         xtsService.setIsFollowZonePower(checked)
     }

@@ -28,7 +28,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     override val subtitle = MutableLiveData<String>(app.getString(R.string.settings_setting_title))
     override val rightButtonIcon: LiveData<Int> = MutableLiveData(R.drawable.ic_close_popup)
 
-    override fun onRightButtonAction(view: View) {
+    override fun onRightButtonAction(view: View?) {
         logger.userAction("On Settings back clicked")
         HomeActivity.appCoordinator.navigator.popBackStack()
     }
