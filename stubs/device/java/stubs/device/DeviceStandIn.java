@@ -445,6 +445,12 @@ public final class DeviceStandIn {
 
     private List<String> favLines(int n) { return lines("System.Favorite[" + n + "].", flat(favorites.get(n).props)); }
 
+    /**
+     * Keeps a zone's new grouping values at once but reports them to the zone's watchers later: the
+     * grouping list goes out first, as the app learns group changes from it.
+     */
+    private void regroup(Zone z, List<Runnable> later, Object... kv) { z.put(kv); later.add(() -> pushZone(z, kv)); }
+
     private void pushGrouping() { push("GROUPING", c -> lines("System.", "Grouping.mcaZoneList", zoneList(c))); }
 
     private void pushAlarms(Zone z) { pushZone(z, "alarm.status", alarmStatus(z)); }
@@ -523,19 +529,23 @@ public final class DeviceStandIn {
                 for (Zone x : zones.values()) if (x.uuid().equalsIgnoreCase(Menus.unquote(arg))) master = x;
                 if (master == null) { err(c, "Unknown group master"); return; }
                 ok(c);
-                changeZone(master, "groupId", master.uuid());
-                if (z != master) changeZone(z, "groupId", master.uuid(), "currentSource", master.currentSource());
+                List<Runnable> later = new ArrayList<>();
+                regroup(master, later, "groupId", master.uuid());
+                if (z != master) regroup(z, later, "groupId", master.uuid(), "currentSource", master.currentSource());
                 pushGrouping();
+                later.forEach(Runnable::run);
                 return;
             }
             case "ungroup": {
                 ok(c);
                 if (gid.isEmpty()) return;
-                changeZone(z, "groupId", "");
+                List<Runnable> later = new ArrayList<>();
+                regroup(z, later, "groupId", "");
                 int left = 0;
                 for (Zone x : zones.values()) if (gid.equals(x.groupId()) && !gid.equals(x.uuid())) left++;
-                for (Zone x : zones.values()) if (gid.equals(x.groupId()) && (gid.equals(z.uuid()) || left == 0)) changeZone(x, "groupId", "");
+                for (Zone x : zones.values()) if (gid.equals(x.groupId()) && (gid.equals(z.uuid()) || left == 0)) regroup(x, later, "groupId", "");
                 pushGrouping();
+                later.forEach(Runnable::run);
                 return;
             }
             case "savesystemfavorite":

@@ -543,7 +543,7 @@ suspend fun Context.getLogFiles(): java.util.ArrayList<Attachment> {
 
     val date = dateFormatter.format(todayDate)
     val time = timeFormatter.format(todayDate)
-    val file = File.createTempFile("statusDump_", "_${date}_${time}.json")
+    val file = File.createTempFile("statusDump_", "_${date}_${time}.json", cacheDir)
 
     // The logger's files come first, and the status dump is appended last.
     val fileUris = logger.getLogFileUris(this@getLogFiles as Context)

@@ -13,7 +13,6 @@ import com.dalmebex.dalmebex.roomlist.ui.RoomListTabFragment
 import com.dalmebex.dalmebex.shell.ShellTestBase
 import com.dalmebex.dalmebex.utility.appPrefs
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

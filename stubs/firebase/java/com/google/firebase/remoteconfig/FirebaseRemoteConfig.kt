@@ -3,9 +3,9 @@
 // without a network does.
 package com.google.firebase.remoteconfig
 
+import android.content.Context
 import android.content.res.XmlResourceParser
 import com.google.android.gms.tasks.Task
-import com.google.firebase.provider.FirebaseInitProvider
 
 class FirebaseRemoteConfig private constructor() {
     companion object {
@@ -20,7 +20,9 @@ class FirebaseRemoteConfig private constructor() {
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> = Task.forResult(null)
 
     fun setDefaultsAsync(resourceId: Int): Task<Void> {
-        val parser = FirebaseInitProvider.context!!.resources.getXml(resourceId)
+        // The real SDK gets the application from its start-up provider; the stand-in asks the running app.
+        val application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
+        val parser = application.resources.getXml(resourceId)
         var key: String? = null
         var tag: String? = null
         while (parser.next() != XmlResourceParser.END_DOCUMENT) {

@@ -103,11 +103,11 @@ class MiscViewModel() : ViewModel() {
 
     fun onCheckForUpdateClick() {
         logger.userAction("On Check for update Clicked")
-        // Returns silently when the navigator has no activity.
+        // Returns silently when the navigator has no activity or the updater is not installed.
         val activity = HomeActivity.appCoordinator.navigator.activity ?: return
         val launchIntent =
             activity.packageManager.getLaunchIntentForPackage("com.zyk.ota")
-        activity.startActivity(launchIntent)
+        activity.startActivity(launchIntent ?: return)
     }
 
     fun onLogSettingsClick(view: View) {

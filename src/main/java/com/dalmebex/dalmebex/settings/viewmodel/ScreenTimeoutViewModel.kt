@@ -13,9 +13,9 @@ class ScreenTimeoutViewModel : ViewModel() {
     private val suffixList = ArrayList<String>()
     /**
      * Holds a 1-based position in valueList: a stored timeout of 5 sits at index 3, so the
-     * interval is 4. A timeout not in the list gives 0.
+     * interval is 4. A timeout not in the list gives 1, the first entry.
      */
-    val screenTimeoutInterval = MutableLiveData(valueList.indexOf(xtsService.screenTimeout.value) + 1)
+    val screenTimeoutInterval = MutableLiveData(valueList.indexOf(xtsService.screenTimeout.value).coerceAtLeast(0) + 1)
     val valueSuffix = MutableLiveData("")
     val isFollowZonePowerEnabled: MutableLiveData<Boolean> = xtsService.getIsFollowZonePower()
 

@@ -1,0 +1,222 @@
+package com.dalmebex.dalmebex.settings
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.provider.Settings
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalmebex.dalmebex.AppTheme
+import com.dalmebex.dalmebex.HomeActivity
+import com.dalmebex.dalmebex.HomeFragment
+import com.dalmebex.dalmebex.R
+import com.dalmebex.dalmebex.cache.DeviceCache
+import com.dalmebex.dalmebex.databinding.FragmentSettingsAdminBinding
+import com.dalmebex.dalmebex.model.data.RoomData
+import com.dalmebex.dalmebex.nowplaying.NowPlayingTabFragment
+import com.dalmebex.dalmebex.service.XTSServiceImpl
+import com.dalmebex.dalmebex.settings.ui.AudioSettingFragment
+import com.dalmebex.dalmebex.settings.ui.MiscSettingFragment
+import com.dalmebex.dalmebex.settings.ui.ScreenTimeoutDialog
+import com.dalmebex.dalmebex.settings.ui.SettingsFragment
+import com.dalmebex.dalmebex.shell.ShellTestBase
+import com.dalmebex.dalmebex.utility.appPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
+
+/** J20-J23: the settings screens from the app's start in the Kitchen room of the device stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : ShellTestBase() {
+
+    /** J20: each audio control changes the device; slide volume and the theme are kept by the app. */
+    @Test
+    fun eachAudioControlChangesTheDeviceAndTheThemeChangesTheNightMode() {
+        val audio = page<AudioSettingFragment>(openSettings()).requireView()
+        val device = device!!
+        step(audio, R.id.toggle, "loudness on") { device.zone(1).get("loudness").equals("on", true) }
+        slide(audio, R.id.bassSlider, 4) { device.zone(1).getInt("bass") == 4 }
+        slide(audio, R.id.trebleSlider, 3) { device.zone(1).getInt("treble") == 3 }
+        slide(audio, R.id.balanceSlider, 2) { device.zone(1).getInt("balance") == 2 }
+        slide(audio, R.id.volumeSlider, 30) { device.zone(1).getInt("turnOnVolume") == 30 }
+        step(audio, R.id.doNotDisturbToggle, "do not disturb on") { device.zone(1).get("doNotDisturb") == "on" }
+        step(audio, R.id.allRoomsOff, "all rooms off") { device.zones().none { it.isOn() } }
+        step(audio, R.id.allRoomsOn, "all rooms on") { device.zones().filter { it.name().isNotEmpty() }.all { it.isOn() } }
+        step(audio, R.id.slideVolumeToggle, "slide volume off") { !app.isSlideVolumeEnabled }
+
+        step(audio, R.id.dark, "dark theme") { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
+        assertEquals(AppTheme.Dark, app.getAppTheme())
+    }
+
+    /**
+     * J21: party mode reaches the device; on a wall panel the screen timeout (with follow zone
+     * power), orientation and brightness change what XTSService writes, and clear screen opens and
+     * leaves on a long hold. The saved timeout (3) is outside the picker's list.
+     */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun partyModeReachesTheDeviceAndWallPanelSettingsChangeWhatXtsServiceWrites() {
+        ShadowBuild.setModel("XTS5")
+        val settings = openSettings { app.saveScreenTimeout(3) }
+        waitUntil(what = "pages after the wall panel's delay") { settings.childFragmentManager.fragments.any { it is AudioSettingFragment && it.view != null } }
+        val audio = page<AudioSettingFragment>(settings).requireView()
+
+        audio.findViewById<View>(R.id.partyModeContainer).performClick()
+        waitForDestination(R.id.partyModePickerDialog)
+        step(dialogView(), R.id.partyToggle, "party mode on") { device!!.zone(1).get("partyMode") == "on" }
+        dialogView().findViewById<View>(R.id.closePopup).performClick()
+        waitForDestination(R.id.settingsFragment)
+
+        audio.findViewById<View>(R.id.screenTimeoutContainer).performClick()
+        waitForDestination(R.id.screenTimeoutDialog)
+        val timeout = (shownFragment() as ScreenTimeoutDialog).binding!!
+        assertEquals(1, timeout.viewModel!!.screenTimeoutInterval.value)
+        step(timeout.root, R.id.switch1, "follow zone power") { app.getScreenTimeoutFollowZonePower() }
+        timeout.viewModel!!.screenTimeoutInterval.value = 5
+        timeout.closePopup.performClick()
+        waitUntil(what = "timeout of 10 minutes saved") { app.getScreenTimeout() == 10 && currentDestination() == R.id.settingsFragment }
+
+        audio.findViewById<View>(R.id.screenOrientationSetting).performClick()
+        waitForDestination(R.id.screenOrientationDialog)
+        dialogView().findViewById<View>(R.id.landscapeContainer).performClick()
+        waitUntil(what = "landscape saved") { app.appPrefs.getString(XTSServiceImpl.ORIENTATION, null) == XTSServiceImpl.LANDSCAPE }
+        assertEquals(1, Settings.System.getInt(app.contentResolver, Settings.System.USER_ROTATION))
+
+        slide(audio, R.id.brightnessSlider, 10) { Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 0) == 248 }
+
+        audio.findViewById<View>(R.id.clearScreenContainer).performClick()
+        waitForDestination(R.id.clearScreenFragment)
+        dialogView().findViewById<View>(R.id.button2).performLongClick()
+        waitForDestination(R.id.settingsFragment)
+    }
+
+    /**
+     * J22: about and privacy open and close; check for update does nothing without the updater
+     * and launches it when installed; the language choice recreates the app in that language.
+     */
+    @Test
+    fun aboutAndPrivacyOpenAndTheLanguageChoiceRecreatesTheAppInThatLanguage() {
+        val misc = page<MiscSettingFragment>(openSettings()).requireView()
+
+        misc.findViewById<View>(R.id.aboutContainer).performClick()
+        waitForDestination(R.id.aboutFragment)
+        dialogView().findViewById<View>(R.id.rightIcon).performClick()
+        waitForDestination(R.id.settingsFragment)
+        misc.findViewById<View>(R.id.privacyPolicyContainer).performClick()
+        waitForDestination(R.id.privacyPolicyFragment)
+        dialogView().findViewById<View>(R.id.rightIcon).performClick()
+        waitForDestination(R.id.settingsFragment)
+
+        misc.findViewById<View>(R.id.checkForUpdateContainer).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+        val updater = ComponentName("com.zyk.ota", "com.zyk.ota.Main")
+        shadowOf(app.packageManager).apply {
+            addActivityIfNotPresent(updater)
+            addIntentFilterForActivity(updater, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        misc.findViewById<View>(R.id.checkForUpdateContainer).performClick()
+        assertEquals(updater, shadowOf(HomeActivity.appCoordinator.navigator.activity).nextStartedActivity.component)
+
+        val before = HomeActivity.appCoordinator.navigator.activity
+        misc.findViewById<View>(R.id.languageSettingContainer).performClick()
+        idle()
+        val picker = ShadowDialog.getLatestDialog()
+        val list = picker.findViewById<RecyclerView>(R.id.list)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name).text.toString() == "Français" }.performClick()
+        picker.findViewById<View>(R.id.done_icon).performClick()
+        waitUntil(what = "activity recreated") { HomeActivity.appCoordinator.navigator.activity.let { it != null && it !== before } }
+        assertEquals("fr", HomeActivity.appCoordinator.navigator.activity!!.resources.configuration.locales[0].language)
+    }
+
+    /**
+     * J23: admin (long press on the settings icon) shows the device's IP and name, changes IP, opens
+     * the device page, reboots one and all; clear cache asks first and, confirmed, empties the
+     * saved devices.
+     */
+    @Test
+    fun adminShowsTheDeviceRebootsItAndClearsTheCacheAfterConfirmation() {
+        openHome().requireView().findViewById<View>(R.id.rightIcon).performLongClick()
+        waitForDestination(R.id.adminSettingFragment)
+        val admin = DataBindingUtil.getBinding<FragmentSettingsAdminBinding>(dialogView())!!
+        val device = device!!
+        waitUntil(what = "IP and name") {
+            admin.ipAddress.text.toString() == "127.0.0.1" && admin.mbxAmpSetting.text.toString().startsWith(device.controllerType().uppercase())
+        }
+
+        step(admin.root, R.id.sendRebootSignal, "reboot") { device.rebootCount() == 1 }
+        step(admin.root, R.id.sendRebootSignalToAll, "reboot all") { device.rebootCount() == 2 }
+        admin.mbxAmpSettings.performClick()
+        assertEquals("http://127.0.0.1", shadowOf(app).nextStartedActivity.dataString)
+        admin.ipAddressContainer.performClick()
+        waitForDestination(R.id.customIpFragment)
+        assertEquals("127.0.0.1", shownFragment()!!.requireArguments().getString("ipAddress"))
+        HomeActivity.appCoordinator.navigator.popBackStack()
+        waitForDestination(R.id.adminSettingFragment)
+
+        admin.clearCacheAndData.performClick()
+        waitForDestination(R.id.cacheDataRemoveAlertPopUpFragment)
+        dialogView().findViewById<View>(R.id.fragment_cache_data_remove_alert_popup_1).performClick()
+        waitForDestination(R.id.adminSettingFragment)
+        assertEquals(1, DeviceCache.getDevices().size)
+
+        admin.clearCacheAndData.performClick()
+        waitForDestination(R.id.cacheDataRemoveAlertPopUpFragment)
+        dialogView().findViewById<View>(R.id.fragment_cache_data_remove_alert_popup_2).performClick()
+        waitUntil(what = "saved devices cleared") { DeviceCache.getDevices().isEmpty() && app.getSelectedRoomData() == null }
+        assertTrue(currentDestination() != R.id.adminSettingFragment)
+    }
+
+    /** The app started on its home screen, connected to the Kitchen; returns the now playing tab. */
+    private fun openHome(beforeStart: () -> Unit = {}): Fragment {
+        startDevice()
+        introAlreadyShown()
+        earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
+        beforeStart()
+        startApp()
+        waitForDestination(R.id.homeFragment, 30_000)
+        waitUntil(30_000, "selected room") { app.appService.networkService.selectedRoom.value?.roomName?.value == "Kitchen" }
+        return (shownFragment() as HomeFragment).childFragmentManager.fragments.first { it is NowPlayingTabFragment }
+    }
+
+    private fun openSettings(beforeStart: () -> Unit = {}): SettingsFragment {
+        openHome(beforeStart).requireView().findViewById<View>(R.id.rightIcon).performClick()
+        waitForDestination(R.id.settingsFragment)
+        return shownFragment() as SettingsFragment
+    }
+
+    private inline fun <reified T : Fragment> page(settings: SettingsFragment): T {
+        waitUntil(what = "settings pages") { settings.childFragmentManager.fragments.any { it is T && it.view != null } }
+        return settings.childFragmentManager.fragments.first { it is T } as T
+    }
+
+    private fun dialogView(): View = shownFragment()!!.requireView()
+
+    private fun step(root: View, id: Int, what: String, done: () -> Boolean) {
+        root.findViewById<View>(id).performClick()
+        waitUntil(what = what, condition = done)
+    }
+
+    /** Drags the slider to the value and lets go, as the seek bar reports it. */
+    private fun slide(root: View, id: Int, value: Int, done: () -> Boolean) {
+        val bar = root.findViewById<SeekBar>(id)
+        val listener = shadowOf(bar).onSeekBarChangeListener
+        listener.onStartTrackingTouch(bar)
+        bar.progress = value
+        listener.onStopTrackingTouch(bar)
+        waitUntil(what = "slider ${app.resources.getResourceEntryName(id)} at $value", condition = done)
+    }
+}
