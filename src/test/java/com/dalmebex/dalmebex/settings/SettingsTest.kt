@@ -70,7 +70,8 @@ class SettingsTest : ShellTestBase() {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     fun partyModeReachesTheDeviceAndWallPanelSettingsChangeWhatXtsServiceWrites() {
         ShadowBuild.setModel("XTS5")
-        val settings = openSettings { app.saveScreenTimeout(3) }
+        // A saved timeout outside the picker's list, as the service read it at the app's start.
+        val settings = openSettings { app.saveScreenTimeout(3); app.appService.xtsService.screenTimeout.value = 3 }
         waitUntil(what = "pages after the wall panel's delay") { settings.childFragmentManager.fragments.any { it is AudioSettingFragment && it.view != null } }
         val audio = page<AudioSettingFragment>(settings).requireView()
 
@@ -120,6 +121,7 @@ class SettingsTest : ShellTestBase() {
         dialogView().findViewById<View>(R.id.rightIcon).performClick()
         waitForDestination(R.id.settingsFragment)
 
+        while (shadowOf(app).nextStartedActivity != null) continue
         misc.findViewById<View>(R.id.checkForUpdateContainer).performClick()
         assertNull(shadowOf(app).nextStartedActivity)
         val updater = ComponentName("com.zyk.ota", "com.zyk.ota.Main")

@@ -1,6 +1,7 @@
 package com.dalmebex.dalmebex.model.data
 
 import java.io.BufferedReader
+import java.io.EOFException
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -59,8 +60,9 @@ class AccumulatorImpl(inputStream: InputStream) : Accumulator {
         }
 
 
-        // At end of stream returns whatever was read, possibly an empty string; the CRLF
-        // terminator is never included.
+        // At end of stream returns whatever was read; with nothing read the connection is gone.
+        // The CRLF terminator is never included.
+        if (i == -1 && sb.isEmpty()) throw EOFException("End of stream")
         return sb.toString()
     }
 
