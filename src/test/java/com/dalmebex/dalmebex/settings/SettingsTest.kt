@@ -3,7 +3,6 @@ package com.dalmebex.dalmebex.settings
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Build
 import android.provider.Settings
 import android.view.View
 import android.widget.SeekBar
@@ -72,7 +71,6 @@ class SettingsTest : ShellTestBase() {
         ShadowBuild.setModel("XTS5")
         // A saved timeout outside the picker's list, as the service read it at the app's start.
         val settings = openSettings { app.saveScreenTimeout(3); app.appService.xtsService.screenTimeout.value = 3 }
-        waitUntil(what = "pages after the wall panel's delay") { settings.childFragmentManager.fragments.any { it is AudioSettingFragment && it.view != null } }
         val audio = page<AudioSettingFragment>(settings).requireView()
 
         audio.findViewById<View>(R.id.partyModeContainer).performClick()
