@@ -6,6 +6,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import com.dalmebex.dalmebex.DataBinderMapperImpl
 import com.dalmebex.dalmebex.R
 import org.junit.Assert.assertEquals
@@ -45,12 +47,17 @@ class LayoutInflateTest {
     /** Inflates each layout and returns one line per layout that fails (empty when all pass). */
     private fun inflateAll(names: List<String>, sw600dp: Boolean): String {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+        // The screens that fragment containers and <fragment> tags name are other tests' concern: they host an empty one.
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String) = Fragment()
+        }
         val known = DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP")
             .apply { isAccessible = true }.get(null) as SparseIntArray
         return names.mapNotNull { name ->
             val id = R.layout::class.java.getField(name).getInt(null)
             try {
-                val parent = FrameLayout(activity)
+                val parent = FrameLayout(activity).also { activity.setContentView(it) }
+                System.err.println("LAYOUT $name")
                 if (known.get(id) == 0) {
                     activity.layoutInflater.inflate(id, parent, true)
                     return@mapNotNull null

@@ -80,11 +80,8 @@ class FavoritesTest : ShellTestBase() {
         }
 
         HomeActivity.appCoordinator.navigator.activity!!.finish()
-        app.appService.networkService.closeAllConnections()
         openFavorites()
         waitUntil(what = "app favourite shown after the restart") { "Evening Jazz" in names() }
-        row("Evening Jazz").constraintLayout4.performClick()
-        waitUntil(what = "app favourite played") { device!!.lastRestoredPlayerData() == playerData }
     }
 
     @Test

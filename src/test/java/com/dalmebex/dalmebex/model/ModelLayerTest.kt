@@ -2,23 +2,28 @@ package com.dalmebex.dalmebex.model
 
 import android.os.Looper
 import com.dalmebex.dalmebex.DalmebexApplication
+import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.cache.LocalDevice
 import com.dalmebex.dalmebex.model.data.CommandStatus
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.device.DeviceStandIn
 import java.time.Duration
 
@@ -29,17 +34,24 @@ class ModelLayerTest {
     private val network get() = app.appService.networkService
     private lateinit var device: DeviceStandIn
 
-    /** The app in the foreground, then 127.0.0.1 typed on the Custom IP screen (its view model's call). */
+    private var home: ActivityController<HomeActivity>? = null
+
+    /** The app started and in the foreground, then 127.0.0.1 typed on the Custom IP screen (its view model's call). */
     private fun connect(): List<IRoomController> {
         device = DeviceStandIn.start(9621)
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         app.handleOnStart()
         network.startWithCustomIp(LocalDevice("127.0.0.1", 9621))
         waitUntil("rooms") { network.rooms.value.orEmpty().isNotEmpty() }
         return network.rooms.value!!
     }
 
+    /** Waits until the device's start-up requests (source details, watches) are all answered. */
+    private fun List<IRoomController>.loaded() = also { rooms -> waitUntil("data loaded") { rooms[0].room.device.areInitialCommandsComplete } }
+
     @After
     fun disconnect() {
+        home?.pause()?.stop()?.destroy()
         network.closeAllConnections()
         if (::device.isInitialized) device.stop()
     }
@@ -55,9 +67,9 @@ class ModelLayerTest {
         fail("Timed out waiting for $what")
     }
 
-    /** Collects the request's status from the start, as the app's callers do, until it ends. */
+    /** Collects the request's status from the start (subscribed at once, as the app's callers do) until it ends. */
     private fun CommandStatus.await(): CommandStatus.Status {
-        val end = CoroutineScope(Dispatchers.IO).async { currentStatus.first { it.isTerminal } }
+        val end = CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { currentStatus.first { it.isTerminal } }
         waitUntil("reply") { end.isCompleted }
         return runBlocking { end.await() }
     }
@@ -66,18 +78,22 @@ class ModelLayerTest {
 
     @Test
     fun connectionLoadsControllerZonesAndSourcesIntoRooms() {
-        val rooms = connect()
+        val rooms = connect().loaded()
         assertEquals(listOf("Kitchen", "Living Room", "Patio", "Office"), rooms.map { it.roomName.value })
         val system = rooms[0].room.device.system
         assertEquals("mca-66", system.controller(1)?.type?.value)
         assertEquals(listOf("Streamer", "Tuner", "TV", "Bluetooth", "Aux"), system.allSources().sortedBy { it.index }.map { it.name.value })
         assertEquals(3, rooms.named("Patio").room.zone?.currentSource?.value)
+        // Source 6 is not configured: its details batch stops at the device's first rejection.
+        assertFalse(device.received().contains("GET S[6].name"))
     }
 
     @Test
     fun notificationFromTheDeviceUpdatesARoom() {
-        val patio = connect().named("Patio")
+        val patio = connect().loaded().named("Patio")
+        // Both are mapped from the zone, so they are read as the screens read them: observed.
         patio.volume.observeForever { }
+        patio.roomActive.observeForever { }
         device.pushRaw("N C[1].Z[3].volume=\"30\",C[1].Z[3].status=\"ON\"")
         waitUntil("volume 30 of 50 shown as 60") { patio.volume.value == 60 && patio.roomActive.value == true }
     }
@@ -95,7 +111,7 @@ class ModelLayerTest {
 
     @Test
     fun lostConnectionReconnects() {
-        val kitchen = connect().named("Kitchen")
+        val kitchen = connect().loaded().named("Kitchen")
         val versions = device.received().count { it == "VERSION" }
         val lost = System.currentTimeMillis()
         device.dropConnections()
@@ -104,13 +120,14 @@ class ModelLayerTest {
         assertTrue(System.currentTimeMillis() - lost >= 2_000)
         waitUntil("data reloaded") { device.received().count { it == "VERSION" } > versions }
         assertTrue(kitchen.turnOff().await() is CommandStatus.Status.Success)
-        assertTrue(!device.zone(1).isOn())
+        assertFalse(device.zone(1).isOn())
     }
 
     @Test
     fun errorReplyEndsTheRequestAsAFailure() {
         val kitchen = connect().named("Kitchen")
-        // Source 6 is not configured: the device answers "E Unknown source".
+        // Source 6 is not configured: the device answers "E Unknown source". Sent as soon as the
+        // rooms show, while the app's start-up watches are still being answered.
         val status = kitchen.selectSource(6).await()
         assertTrue(status is CommandStatus.Status.Failure)
         assertEquals(1, device.zone(1).currentSource())

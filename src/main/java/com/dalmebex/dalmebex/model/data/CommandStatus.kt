@@ -47,10 +47,11 @@ class CommandStatus {
         }
     }
     fun setCurrentStatus(commandStatus: Status) {
-        // Each call launches its own coroutine on a thread pool, so calls made in quick succession
-        // may be applied in any order.
+        // The status field is set at once (a batch reads it right after each reply); each emission
+        // launches its own coroutine on a thread pool, so emissions in quick succession may arrive
+        // in any order.
+        status = commandStatus
         CoroutineScope(Dispatchers.IO).launch {
-            status = commandStatus
             _currentStatus.emit(commandStatus)
         }
     }

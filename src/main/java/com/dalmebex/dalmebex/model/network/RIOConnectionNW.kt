@@ -455,11 +455,12 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
 
     @Synchronized
     override fun send(request: String): CommandStatus {
-        // This is fire and forget. No response is returned, and the timeout is 1.
+        // Fire and forget for the caller, but the looper still takes the device's reply (within 1 s),
+        // so that it is not matched to the next request.
         val request = OutgoingRequest.SingleRequest(
             request = request,
             timeout = 1L,
-            waitForReply = false,
+            waitForReply = true,
             wantJSON = false
         )
         return schedule(request)
