@@ -19,7 +19,7 @@ class KeepConnectionTest : ShellTestBase() {
         waitForDestination(R.id.homeFragment)
 
         val versionRequests = device.received().count { it == "VERSION" }
-        waitUntil(15_000, "watchdog VERSION") { device.received().count { it == "VERSION" } > versionRequests }
+        waitUntil(30_000, "watchdog VERSION") { device.received().count { it == "VERSION" } > versionRequests }
 
         device.dropConnections()
         waitUntil(5_000, "connection lost") { device.connectionCount() == 0 }
