@@ -6,6 +6,7 @@ package com.google.firebase.remoteconfig
 import android.content.Context
 import android.content.res.XmlResourceParser
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 class FirebaseRemoteConfig private constructor() {
     companion object {
@@ -17,7 +18,7 @@ class FirebaseRemoteConfig private constructor() {
 
     private val defaults = HashMap<String, String>()
 
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> = Task.forResult(null)
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> = Tasks.forResult(null)
 
     fun setDefaultsAsync(resourceId: Int): Task<Void> {
         // The real SDK gets the application from its start-up provider; the stand-in asks the running app.
@@ -36,11 +37,11 @@ class FirebaseRemoteConfig private constructor() {
             }
         }
         parser.close()
-        return Task.forResult(null)
+        return Tasks.forResult(null)
     }
 
     fun fetchAndActivate(): Task<Boolean> =
-        Task.forException(FirebaseRemoteConfigClientException("The client is offline. Fetch failed."))
+        Tasks.forException(FirebaseRemoteConfigClientException("The client is offline. Fetch failed."))
 
     fun getValue(key: String) = FirebaseRemoteConfigValue(defaults[key])
 }
