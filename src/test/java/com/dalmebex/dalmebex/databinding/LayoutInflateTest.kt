@@ -1,12 +1,16 @@
 package com.dalmebex.dalmebex.databinding
 
+import android.os.Bundle
 import android.util.SparseIntArray
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentFactory
 import com.dalmebex.dalmebex.DataBinderMapperImpl
 import com.dalmebex.dalmebex.R
@@ -49,7 +53,7 @@ class LayoutInflateTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
         // The screens that fragment containers and <fragment> tags name are other tests' concern: they host an empty one.
         activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String) = Fragment()
+            override fun instantiate(classLoader: ClassLoader, className: String) = Screen()
         }
         val known = DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP")
             .apply { isAccessible = true }.get(null) as SparseIntArray
@@ -66,19 +70,24 @@ class LayoutInflateTest {
                 val camel = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding"
                 val variant = if (sw600dp && File("src/main/res/layout-sw600dp/$name.xml").exists() &&
                     runCatching { Class.forName("${javaClass.`package`!!.name}.${camel}Sw600dpImpl") }.isSuccess) "Sw600dp" else ""
-                val unbound = generateSequence<Class<*>>(binding.javaClass) { it.superclass }
-                    .takeWhile { it != ViewDataBinding::class.java }.flatMap { it.declaredFields.asSequence() }
-                    .filter { Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && it.get(binding) == null &&
-                        (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type)) }
-                    .map { it.name }.toList()
+                // The Impl's super call hands the binding its views as "(Type) bindings[i]", or null for a view only a variant has.
+                val source = File("src/main/java/${binding.javaClass.name.replace('.', '/')}.java").readText()
+                val bound = Regex("""\(\s*[\w.]+\s*\)\s*\w+\[\d+]""").findAll(source.substringAfter("super(").substringBefore(");")).count()
+                val fields = binding.javaClass.superclass.declaredFields.filter { Modifier.isPublic(it.modifiers) &&
+                    (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type)) }
                 when {
                     binding.javaClass.simpleName != "$camel${variant}Impl" -> "$name: ${binding.javaClass.simpleName}"
-                    unbound.isNotEmpty() -> "$name: null $unbound"
+                    fields.count { it.get(binding) != null } != bound -> "$name: $bound bound, null: ${fields.filter { it.get(binding) == null }.map { it.name }}"
                     else -> null
                 }
             } catch (e: Throwable) {
                 "$name: ${generateSequence(e) { it.cause }.last()}"
             }
         }.joinToString("\n")
+    }
+
+    /** Stands in for the screen a fragment container or <fragment> tag names (NavHostFragment's view is a FragmentContainerView). */
+    class Screen : Fragment() {
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?) = FragmentContainerView(inflater.context)
     }
 }

@@ -119,7 +119,9 @@ class FavoritesTest : ShellTestBase() {
         waitUntil(30_000, "room loaded") {
             app.appService.networkService.selectedRoom.value?.room?.device?.areInitialCommandsComplete == true
         }
-        waitForDestination(R.id.homeFragment)
+        try { waitForDestination(R.id.homeFragment) } catch (e: AssertionError) { // DEBUG-FAV2
+            System.out.println("DEBUG-FAV2 dest=" + currentDestination()?.let { app.resources.getResourceEntryName(it) } + " shown=" + shownFragment() + " resumed=" + shownFragment()?.isResumed + " act=" + HomeActivity.appCoordinator.navigator.activity + " fm=" + HomeActivity.appCoordinator.navigator.activity?.supportFragmentManager?.fragments) // DEBUG-FAV2
+            throw e } // DEBUG-FAV2
         return showFavoritesTab()
     }
 

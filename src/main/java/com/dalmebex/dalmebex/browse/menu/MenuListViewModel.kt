@@ -101,7 +101,7 @@ class MenuListViewModel(application: Application): AndroidViewModel(application)
      * Back text. Leaving the info screen resets the delay, so the next info screen waits again.
      */
     val showClose: MediatorLiveData<Boolean> = mergeThree(showInfoScreen, okText, backText, isOnDelay) { showInfo, ok, back, delayed ->
-        if (showInfo == false) { isOnDelay.postValue(false) }
+        if (showInfo == false && delayed == true) { isOnDelay.postValue(false) }
 
         return@mergeThree showInfo == true && delayed == true && ok.isNullOrEmpty() && back.isNullOrEmpty()
     }
