@@ -194,7 +194,9 @@ final class Menus {
         z.restore = false;
         Node play = null;
         List<Node> queue = null;
-        if (value != null && t.attrs.contains("e")) t.value = value;
+        // A selection that carries a value only enters it (into an edit field) and opens nothing: the app's
+        // menu reload (MMPrevScreen, then MMSelectItem 1 "") reads the page shown again.
+        if (value != null) { if (t.attrs.contains("e")) t.value = value; }
         else if (t.attrs.contains("b")) t.value = String.valueOf(!Boolean.parseBoolean(t.value));
         else if (t.attrs.contains("r")) { for (Node k : p.folder.kids) if (k.attrs.contains("r")) k.value = String.valueOf(k == t); }
         else if (t.action.equals("search")) { z.textField = ""; z.formFields.clear(); z.menu.push(new Page(t, TEXT, 0)); }

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.net.URI
 import java.net.URL
 
@@ -30,6 +31,7 @@ import java.net.URL
  * whose source is the media streamer, then the browse tab as a user taps it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
 class BrowseTest : ShellTestBase() {
 
     private lateinit var activity: HomeActivity
@@ -46,9 +48,7 @@ class BrowseTest : ShellTestBase() {
             app.appService.networkService.selectedRoom.value?.room?.device?.areInitialCommandsComplete == true
         }
         waitForDestination(R.id.homeFragment)
-        activity.findViewById<View>(R.id.nav_browse).performClick()
-        idle()
-        // Tapping the selected tab again goes to the top menu.
+        // The tab reloads the menu the device shows: a new menu session starts at the top.
         activity.findViewById<View>(R.id.nav_browse).performClick()
         showsRow("Media Library")
     }

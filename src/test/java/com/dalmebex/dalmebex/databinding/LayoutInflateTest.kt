@@ -61,7 +61,6 @@ class LayoutInflateTest {
             val id = R.layout::class.java.getField(name).getInt(null)
             try {
                 val parent = FrameLayout(activity).also { activity.setContentView(it) }
-                System.err.println("LAYOUT $name")
                 if (known.get(id) == 0) {
                     activity.layoutInflater.inflate(id, parent, true)
                     return@mapNotNull null

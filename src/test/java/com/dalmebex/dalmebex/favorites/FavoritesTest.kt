@@ -115,7 +115,10 @@ class FavoritesTest : ShellTestBase() {
         if (device == null) startDevice()
         introAlreadyShown()
         earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
+        System.out.println("DEBUG-FAV2 pref=" + app.appPrefs.getBoolean("com.dalmebex.dalmebex.cache.IS_INTRO_SHOWN", false) + " same=" + (com.dalmebex.dalmebex.DalmebexApplication.instance === app)) // DEBUG-FAV2
         startApp()
+        System.out.println("DEBUG-FAV2 after start dest=" + currentDestination()?.let { app.resources.getResourceEntryName(it) }) // DEBUG-FAV2
+        HomeActivity.appCoordinator.navigator.navController!!.addOnDestinationChangedListener { _, d, _ -> Exception("DEBUG-FAV2 dest " + app.resources.getResourceEntryName(d.id)).printStackTrace(System.out) } // DEBUG-FAV2
         waitUntil(30_000, "room loaded") {
             app.appService.networkService.selectedRoom.value?.room?.device?.areInitialCommandsComplete == true
         }
