@@ -77,13 +77,7 @@ class BrowseTest : ShellTestBase() {
 
     /** Waits until the menu shows a row with the text and no request is loading, then returns it. */
     private fun showsRow(text: String, list: () -> RecyclerView = ::menuList): View {
-        try { waitUntil(20_000, "row $text") { list().row(text) != null && navigator?.isLoading?.value == false } }
-        catch (e: AssertionError) {
-            System.out.println("DEBUG received: " + device!!.received().filter { "!MM" in it })
-            var v: View? = list(); while (v != null) { System.out.println("DEBUG view " + v.javaClass.simpleName + " id=" + (if (v.id > 0) v.resources.getResourceEntryName(v.id) else "-") + " " + v.width + "x" + v.height + " vis=" + v.visibility); v = v.parent as? View }
-            System.out.println("DEBUG rows: " + (0 until list().childCount).map { list().getChildAt(it).texts() } + " count=" + list().adapter?.itemCount + " loading=" + navigator?.isLoading?.value + " items=" + navigator?.currentMenuItems?.value?.map { it.text })
-            throw e
-        }
+        waitUntil(20_000, "row $text") { list().row(text) != null && navigator?.isLoading?.value == false }
         idle()
         return list().row(text)!!
     }
@@ -133,7 +127,8 @@ class BrowseTest : ShellTestBase() {
         // The form field, then the text field; the latter left as it is.
         form.allOf(EditText::class.java).first().setText("Blue")
         showsRow("Ok") { form }.button().performClick()
-        showsRow("Moment's Notice")
+        // The device's results: the tracks whose title or artist holds the text.
+        showsRow("Blue Train")
         assertTrue(device!!.received().any { it.endsWith("!MMFormEntry \"Blue\" 1") })
         assertTrue(device!!.received().any { it.endsWith("!MMSelectOk") })
     }

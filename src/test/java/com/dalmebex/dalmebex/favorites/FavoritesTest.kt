@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import com.dalmebex.dalmebex.utility.appPrefs // DEBUG-FAV2
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -117,7 +118,7 @@ class FavoritesTest : ShellTestBase() {
         earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
         System.out.println("DEBUG-FAV2 pref=" + app.appPrefs.getBoolean("com.dalmebex.dalmebex.cache.IS_INTRO_SHOWN", false) + " same=" + (com.dalmebex.dalmebex.DalmebexApplication.instance === app)) // DEBUG-FAV2
         startApp()
-        System.out.println("DEBUG-FAV2 after start dest=" + currentDestination()?.let { app.resources.getResourceEntryName(it) }) // DEBUG-FAV2
+        System.out.println("DEBUG-FAV2 after start dest=" + currentDestination()?.let { app.resources.getResourceEntryName(it) } + " stack=" + HomeActivity.appCoordinator.navigator.navController!!.currentBackStack.value.map { it.destination.displayName } + " fm=" + HomeActivity.appCoordinator.navigator.activity?.supportFragmentManager?.fragments) // DEBUG-FAV2
         HomeActivity.appCoordinator.navigator.navController!!.addOnDestinationChangedListener { _, d, _ -> Exception("DEBUG-FAV2 dest " + app.resources.getResourceEntryName(d.id)).printStackTrace(System.out) } // DEBUG-FAV2
         waitUntil(30_000, "room loaded") {
             app.appService.networkService.selectedRoom.value?.room?.device?.areInitialCommandsComplete == true
