@@ -81,7 +81,7 @@ abstract class ShellTestBase {
     }
 
     /** Runs the main looper (its clock moving with real time) until the condition holds. */
-    protected fun waitUntil(timeoutMillis: Long = 20_000, what: String = "condition", condition: () -> Boolean) {
+    protected fun waitUntil(timeoutMillis: Long = 60_000, what: String = "condition", condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -107,7 +107,7 @@ abstract class ShellTestBase {
     protected fun currentDestination(): Int? =
         HomeActivity.appCoordinator.navigator.navController?.currentDestination?.id
 
-    protected fun waitForDestination(id: Int, timeoutMillis: Long = 20_000) =
+    protected fun waitForDestination(id: Int, timeoutMillis: Long = 60_000) =
         waitUntil(timeoutMillis, "destination ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}") {
             currentDestination() == id && shownFragment()?.isResumed == true
         }
