@@ -24,7 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import com.dalmebex.dalmebex.utility.appPrefs // DEBUG-FAV2
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,6 +82,8 @@ class FavoritesTest : ShellTestBase() {
         HomeActivity.appCoordinator.navigator.activity!!.finish()
         openFavorites()
         waitUntil(what = "app favourite shown after the restart") { "Evening Jazz" in names() }
+        row("Evening Jazz").constraintLayout4.performClick()
+        waitUntil(what = "app favourite restored on the stand-in") { device!!.lastRestoredPlayerData() == playerData }
     }
 
     @Test
@@ -116,16 +117,11 @@ class FavoritesTest : ShellTestBase() {
         if (device == null) startDevice()
         introAlreadyShown()
         earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
-        System.out.println("DEBUG-FAV2 pref=" + app.appPrefs.getBoolean("com.dalmebex.dalmebex.cache.IS_INTRO_SHOWN", false) + " same=" + (com.dalmebex.dalmebex.DalmebexApplication.instance === app)) // DEBUG-FAV2
         startApp()
-        System.out.println("DEBUG-FAV2 after start dest=" + currentDestination()?.let { app.resources.getResourceEntryName(it) } + " stack=" + HomeActivity.appCoordinator.navigator.navController!!.currentBackStack.value.map { it.destination.displayName } + " fm=" + HomeActivity.appCoordinator.navigator.activity?.supportFragmentManager?.fragments) // DEBUG-FAV2
-        HomeActivity.appCoordinator.navigator.navController!!.addOnDestinationChangedListener { _, d, _ -> Exception("DEBUG-FAV2 dest " + app.resources.getResourceEntryName(d.id)).printStackTrace(System.out) } // DEBUG-FAV2
         waitUntil(30_000, "room loaded") {
             app.appService.networkService.selectedRoom.value?.room?.device?.areInitialCommandsComplete == true
         }
-        try { waitForDestination(R.id.homeFragment) } catch (e: AssertionError) { // DEBUG-FAV2
-            System.out.println("DEBUG-FAV2 dest=" + currentDestination()?.let { app.resources.getResourceEntryName(it) } + " shown=" + shownFragment() + " resumed=" + shownFragment()?.isResumed + " act=" + HomeActivity.appCoordinator.navigator.activity + " fm=" + HomeActivity.appCoordinator.navigator.activity?.supportFragmentManager?.fragments) // DEBUG-FAV2
-            throw e } // DEBUG-FAV2
+        waitForDestination(R.id.homeFragment)
         return showFavoritesTab()
     }
 

@@ -33,7 +33,8 @@ class LogsTest {
 
     @Test
     fun logsFillAreSharedAndErrorsReachCrashlytics() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val activity = home.get()
         val logFile = File(activity.filesDir, "logs/_logFile1.txt")
         assertTrue(logFile.readText().contains("START OF NEW LOG SESSION"))
         assertTrue(logFile.readText().contains("Logger_UILog : Application created"))
@@ -63,5 +64,6 @@ class LogsTest {
         assertTrue(uris[1].lastPathSegment!!.startsWith("statusDump_"))
         val shared = activity.contentResolver.openInputStream(uris[0])!!.use { it.readBytes().decodeToString() }
         assertTrue(shared.contains("Volume command failed"))
+        home.pause().stop().destroy()
     }
 }

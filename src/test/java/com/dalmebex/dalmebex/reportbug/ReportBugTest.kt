@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
@@ -34,6 +35,7 @@ import javax.mail.internet.MimeMultipart
 class ReportBugTest {
 
     private lateinit var smtp: SmtpStandIn
+    private var home: ActivityController<HomeActivity>? = null
 
     @Before
     fun setUp() {
@@ -45,12 +47,13 @@ class ReportBugTest {
 
     @After
     fun tearDown() {
+        home?.pause()?.stop()?.destroy()
         smtp.stop()
         System.clearProperty("dalmebex.mail.server")
     }
 
     private fun openReportDialog(): Pair<HomeActivity, View> {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().also { home = it }.get()
         val screenshot = File(activity.cacheDir, "Screenshot_1.png").apply { writeBytes(byteArrayOf(7, 7, 7)) }
         activity.onScreenshotDetected(screenshot.name, FileProvider.getUriForFile(activity, activity.packageName, screenshot))
         shadowOf(Looper.getMainLooper()).idle()

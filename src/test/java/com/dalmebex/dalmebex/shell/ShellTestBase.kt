@@ -57,9 +57,11 @@ abstract class ShellTestBase {
      * androidx.startup InitializationProvider (robolectric#8461), so what its process-lifecycle
      * initializer does (attach ProcessLifecycleOwner, which tells the app it is in the foreground)
      * is done here for this test's application; the initializer itself refuses a late call.
+     * A second start in one test (same process) first ends the earlier activity, as Android does once it finished.
      */
     protected fun startApp(): HomeActivity {
-        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
+        if (home == null) ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, app)
+        else home?.pause()?.stop()?.destroy()
         return Robolectric.buildActivity(HomeActivity::class.java).setup().also { home = it }.get()
     }
 
