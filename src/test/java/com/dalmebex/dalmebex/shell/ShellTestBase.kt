@@ -1,7 +1,11 @@
 package com.dalmebex.dalmebex.shell
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.device.DeviceStandIn
+import java.io.File
 import java.net.BindException
 import java.time.Duration
 
@@ -119,6 +124,34 @@ abstract class ShellTestBase {
         val activity = HomeActivity.appCoordinator.navigator.activity ?: return null
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
         return host.childFragmentManager.fragments.lastOrNull()
+    }
+
+    /**
+     * Touches the screen at the centre of the view, as a user's finger does: a down and an up event go to the
+     * root of the view's window (activity or dialog) at that place, so only what is drawn there gets them.
+     */
+    protected fun tapAt(view: View) {
+        val place = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = place[0] + view.width / 2f
+        val y = place[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time + 50, action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    /** Draws the window that holds the view into target/screenshots/NAME.png, to look at a screen. */
+    protected fun saveScreen(view: View, name: String): File {
+        val root = view.rootView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        return File("target/screenshots/$name.png").apply {
+            parentFile.mkdirs()
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
     }
 
     protected inline fun <reified T : View> View.findFirst(): T? = findFirst(this, T::class.java)
