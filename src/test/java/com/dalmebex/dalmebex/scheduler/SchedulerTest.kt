@@ -1,6 +1,9 @@
 package com.dalmebex.dalmebex.scheduler
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +28,7 @@ import com.dalmebex.dalmebex.scheduler.managealarm.snooze.SnoozeTimeDialog
 import com.dalmebex.dalmebex.shell.ShellTestBase
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
+import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -215,4 +219,39 @@ class SchedulerTest : ShellTestBase() {
         "days" to linkedMapOf("sunday" to false, "monday" to true, "tuesday" to true, "wednesday" to true,
             "thursday" to true, "friday" to false, "saturday" to false, "once" to false)
     )
+
+    /** J17: a new alarm's pickers hold only real times: 8 00 AM turns to 12 and then 1, not 13; PM saves 13:00. */
+    @Test
+    fun newAlarmTimePickersHoldOnlyRealTimes() {
+        val list = openAlarmList()
+        tapAt(list.binding!!.floatingActionButton)
+        val add = waitForDialog<AddAlarmFragment>(R.id.addAlarmFragment)
+        val (hour, minute, period) = listOf(R.id.hourPicker, R.id.minutePicker, R.id.timePeriodPicker).map { add.requireView().findViewById<NumberPicker>(it) }
+        waitUntil(what = "8:00 AM shown") { listOf(shown(hour), shown(minute), shown(period)) == listOf("8", "00", "AM") }
+        repeat(4) { scroll(hour, 1) }
+        assertEquals("12", shown(hour))
+        scroll(hour, 1)
+        scroll(period, -1)
+        assertEquals(listOf("1", "00", "PM"), listOf(shown(hour), shown(minute), shown(period)))
+        add.binding!!.toolbar.rightIcon.performClick()
+        waitUntil(what = "alarm at 13:00") { (deviceAlarm(1)?.get("minute") as Number?)?.toInt() == 780 }
+    }
+
+    /** The text a picker shows for its selected value. */
+    private fun shown(picker: NumberPicker) = picker.displayedValues?.get(picker.value - picker.minValue) ?: picker.value.toString()
+
+    /** A finger drags the picker's wheel by one row: up (1) brings the next value, down (-1) the one before. */
+    private fun scroll(picker: NumberPicker, rows: Int) {
+        val place = IntArray(2).also { picker.getLocationInWindow(it) }
+        val x = place[0] + picker.width / 2f
+        val y = place[1] + picker.height / 2f
+        val slop = ViewConfiguration.get(picker.context).scaledTouchSlop + 1f
+        val row = slop + picker.height / 3f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to slop, MotionEvent.ACTION_MOVE to row, MotionEvent.ACTION_UP to row)
+            .forEachIndexed { i, (action, dy) ->
+                MotionEvent.obtain(time, time + i * 500L, action, x, y - rows * dy, 0).also { picker.rootView.dispatchTouchEvent(it) }.recycle()
+            }
+        idle()
+    }
 }
