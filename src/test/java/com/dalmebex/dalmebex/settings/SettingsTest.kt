@@ -3,7 +3,9 @@ package com.dalmebex.dalmebex.settings
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -218,5 +220,28 @@ class SettingsTest : ShellTestBase() {
         bar.progress = value
         listener.onStopTrackingTouch(bar)
         waitUntil(what = "slider ${app.resources.getResourceEntryName(id)} at $value", condition = done)
+    }
+
+    /** J20: bass, treble and balance run around 0: a tap left of the middle sends a negative bass, and the device's -3 shows as -3. */
+    @Test
+    fun toneSlidersTakeAndShowNegativeValues() {
+        val audio = page<AudioSettingFragment>(openSettings()).requireView()
+        val sliders = listOf(R.id.bassSlider, R.id.trebleSlider, R.id.balanceSlider).map { audio.findViewById<SeekBar>(it) }
+        tapAlong(sliders[0], 0.3f)
+        waitUntil(what = "bass -4 at the device") { device!!.zone(1).getInt("bass") == -4 }
+        for (key in listOf("bass", "treble", "balance")) device!!.setZone(1, key, "-3")
+        waitUntil(what = "-3 on each slider") { sliders.all { it.progress == -3 } }
+    }
+
+    /** A finger's tap on the slider's track at the given fraction of its length from the left. */
+    private fun tapAlong(bar: SeekBar, fraction: Float) {
+        val place = IntArray(2).also { bar.getLocationInWindow(it) }
+        val x = place[0] + bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * fraction
+        val y = place[1] + bar.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time + 50, action, x, y, 0).also { bar.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        idle()
     }
 }
