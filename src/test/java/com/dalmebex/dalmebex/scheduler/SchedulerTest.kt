@@ -1,7 +1,11 @@
 package com.dalmebex.dalmebex.scheduler
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmebex.dalmebex.HomeFragment
@@ -26,13 +30,19 @@ import com.dalmebex.dalmebex.shell.ShellTestBase
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
-/** J16-J19: the scheduler tab against the device stand-in, reached from the app's start in the Kitchen room. */
+/**
+ * J16-J19: the scheduler tab against the device stand-in, reached from the app's start in the Kitchen room. Texts are
+ * measured as drawn (native graphics), so that controls are touched where they show on the phone-size screen.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SchedulerTest : ShellTestBase() {
 
     @Before
@@ -42,7 +52,7 @@ class SchedulerTest : ShellTestBase() {
         earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
     }
 
-    /** J16: the list shows the device's alarms; a switch disables one, delete removes one, a quick edit saves new days. */
+    /** J16: the list shows the device's alarms; touching a switch disables one, delete removes one, a quick edit saves new days. */
     @Test
     fun alarmListShowsTogglesDeletesAndQuickEditsTheDevicesAlarms() {
         device!!.putAlarm(1, alarm(1, minute = 420))
@@ -50,62 +60,62 @@ class SchedulerTest : ShellTestBase() {
         val list = openAlarmList()
         waitUntil(what = "two alarm rows") { alarmCount(list) == 2 }
 
-        row(list, 0).itemBinding.switch2.performClick()
+        tapAt(row(list, 0).itemBinding.switch2)
         waitUntil(what = "alarm 1 disabled") { deviceAlarm(1)?.get("enable") == false }
 
-        row(list, 1).itemBinding.imageView9.performClick()
+        tapAt(row(list, 1).itemBinding.imageView9)
         waitUntil(what = "alarm 2 deleted") { deviceAlarm(2) == null && alarmCount(list) == 1 }
 
-        row(list, 0).itemBinding.root.performClick()
+        tapAt(row(list, 0).itemBinding.root)
         val edit = waitForDialog<EditAlarmDialog>(R.id.editAlarmDialog)
         edit.binding!!.viewModel!!.weekdaysSelectorViewModel.hasAlarmOnFriday.value = true
         idle()
-        edit.binding!!.done.performClick()
+        tapAt(edit.binding!!.done)
         waitUntil(what = "alarm 1 saved with Friday") { (deviceAlarm(1)?.get("days") as Map<*, *>?)?.get("friday") == true }
         assertEquals(true, deviceAlarm(1)!!["enable"])
     }
 
-    /** J17: "+" opens a new alarm; its time, days and each picker's choice are saved on the device. */
+    /** J17: "+" opens a new alarm; its time, days and each picker's choice, all reached by touch, are saved on the device. */
     @Test
     fun addingAnAlarmThroughItsPickersSavesItOnTheDevice() {
         // A second chime-capable source, so that the chime source list is offered too.
         device!!.setSource(5, "type", "dalmebex media streamer")
         val list = openAlarmList()
-        list.binding!!.floatingActionButton.performClick()
+        tapAt(list.binding!!.floatingActionButton)
         val add = waitForDialog<AddAlarmFragment>(R.id.addAlarmFragment)
         val vm = add.binding!!.viewModel!!
         vm.alarmTimePickerViewModel.apply { hourInterval.value = 7; minInterval.value = 31; periodInterval.value = 2 }
         vm.weekdaysSelectorViewModel.hasAlarmOnMonday.value = true
 
-        add.binding!!.durationContainer.performClick()
+        touchRow(add.binding!!.durationContainer)
         waitForDialog<AlarmDurationDialog>(R.id.alarmDurationDialog).binding!!.apply {
             viewModel!!.durationInterval.value = 5
-            closePopup.performClick()
+            tapAt(closePopup)
         }
         waitUntil(what = "duration") { vm.updatedAlarm.duration == 300 }
 
-        add.binding!!.snoozeContainer.performClick()
+        touchRow(add.binding!!.snoozeContainer)
         waitForDialog<SnoozeTimeDialog>(R.id.snoozeTimeDialog).binding!!.apply {
             viewModel!!.snoozeInterval.value = 2
-            closePopup.performClick()
+            tapAt(closePopup)
         }
         waitUntil(what = "snooze") { vm.updatedAlarm.snoozeTime == 10 }
 
-        add.binding!!.alarmSoundContainer.performClick()
-        waitForDialog<AlarmSoundTypeDialog>(R.id.alarmSoundTypeDialog).binding!!.favorite.performClick()
+        touchRow(add.binding!!.alarmSoundContainer)
+        tapAt(waitForDialog<AlarmSoundTypeDialog>(R.id.alarmSoundTypeDialog).binding!!.favorite)
         val favorites = waitForDialog<FavoriteSoundListDialog>(R.id.favoriteSoundListDialog)
-        rowOf<AlarmFavoriteSoundListRowBinding>(favorites.binding!!.list) { it.viewModel?.getFavorite()?.name == "Morning Mix" }.root.performClick()
+        tapAt(rowOf<AlarmFavoriteSoundListRowBinding>(favorites.binding!!.list) { it.viewModel?.getFavorite()?.name == "Morning Mix" }.root)
         waitUntil(what = "favourite") { vm.updatedAlarm.favoriteId == 2 }
 
-        add.binding!!.alarmSoundContainer.performClick()
-        waitForDialog<AlarmSoundTypeDialog>(R.id.alarmSoundTypeDialog).binding!!.chime.performClick()
+        touchRow(add.binding!!.alarmSoundContainer)
+        tapAt(waitForDialog<AlarmSoundTypeDialog>(R.id.alarmSoundTypeDialog).binding!!.chime)
         val sources = waitForDialog<ChimeSourceListDialog>(R.id.chimeSourceListDialog)
-        rowOf<AlarmChimeSourceListRowBinding>(sources.binding!!.list) { it.source?.id == 5 }.root.performClick()
+        tapAt(rowOf<AlarmChimeSourceListRowBinding>(sources.binding!!.list) { it.source?.id == 5 }.root)
         val chimes = waitForDialog<ChimeListDialog>(R.id.chimeListDialog)
-        rowOf<AlarmChimeListRowBinding>(chimes.binding!!.list) { it.chime?.name == "Birdsong" }.root.performClick()
+        tapAt(rowOf<AlarmChimeListRowBinding>(chimes.binding!!.list) { it.chime?.name == "Birdsong" }.root)
         waitForDestination(R.id.addAlarmFragment)
 
-        add.binding!!.toolbar.rightIcon.performClick()
+        tapAt(add.binding!!.toolbar.rightIcon)
         waitUntil(what = "alarm 1 saved") { deviceAlarm(1) != null }
         val saved = deviceAlarm(1)!!
         assertEquals(listOf(450, true, 300, 10, "CHIME", 5, 2, 0),
@@ -113,31 +123,49 @@ class SchedulerTest : ShellTestBase() {
                 saved["type"], saved["sourceId"], saved["chimeId"], saved["favoriteId"]).map { if (it is Number) it.toInt() else it })
     }
 
-    /** J17: with all 15 alarm slots used, "+" shows the "no more alarms" dialog, whose OK closes it. */
+    /** J17: add alarm scrolls; its lowest rows, reached by dragging the screen, answer touches and are saved. */
+    @Test
+    fun addAlarmsLowerRowsAreReachedByScrolling() {
+        val list = openAlarmList()
+        tapAt(list.binding!!.floatingActionButton)
+        val add = waitForDialog<AddAlarmFragment>(R.id.addAlarmFragment)
+        touchRow(add.binding!!.alarmTypeSchedule)
+        waitUntil(what = "snooze row hidden for a schedule") { add.binding!!.snoozeContainer.visibility == View.GONE }
+        touchRow(add.binding!!.rampVolumeNo)
+        waitUntil(what = "ramp volume off") { add.binding!!.viewModel!!.updatedAlarm.rampVolume == false }
+
+        tapAt(add.binding!!.toolbar.rightIcon)
+        waitUntil(what = "alarm 1 saved") { deviceAlarm(1) != null }
+        assertEquals(listOf(true, false), listOf(deviceAlarm(1)!!["schedule"], deviceAlarm(1)!!["rampVolume"]))
+    }
+
+    /** J17: with all 15 alarm slots used, "+" shows the "no more alarms" dialog with its message; OK closes it. */
     @Test
     fun withAllFifteenAlarmsUsedAddShowsNoMoreAlarms() {
         for (id in 1..15) device!!.putAlarm(1, alarm(id, minute = id * 60))
         val list = openAlarmList()
         waitUntil(what = "15 alarm rows") { alarmCount(list) == 15 }
-        list.binding!!.floatingActionButton.performClick()
-        firstOf(waitForDialog<NoMoreAlarmDialog>(R.id.noMoreAlarmDialog).requireView(), MaterialButton::class.java)!!.performClick()
+        tapAt(list.binding!!.floatingActionButton)
+        val dialog = waitForDialog<NoMoreAlarmDialog>(R.id.noMoreAlarmDialog).binding!!
+        assertEquals(app.getString(R.string.lbl_no_more_alarms), firstOf(dialog.linearLayout, TextView::class.java)!!.text.toString())
+        tapAt(firstOf(dialog.root, MaterialButton::class.java)!!)
         waitForDestination(R.id.homeFragment)
     }
 
-    /** J18: the sleep timer row sets 30 minutes on the device; its switch cancels it. */
+    /** J18: touching the sleep timer row and Done sets 30 minutes on the device; touching its switch cancels it. */
     @Test
     fun sleepTimerSetsAndCancelsOnTheDevice() {
         val list = openAlarmList()
         waitUntil(what = "zone on") { list.binding!!.viewModel!!.alarmSleepTimerViewModel.isZoneOn().value == true }
-        list.binding!!.sleepTimerController.performClick()
+        tapAt(list.binding!!.sleepTimerController)
         waitForDialog<SleepTimerDialog>(R.id.sleepTimerDialog).binding!!.apply {
             viewModel!!.sleepInterval.value = 2
-            textView10.performClick()
+            tapAt(textView10)
         }
         waitUntil(what = "sleep timer of 30 min") { device!!.zone(1).getInt("sleepTimeRemaining") == 30 }
         waitUntil(what = "switch on, 30 min shown") { list.binding!!.switch1.isChecked && list.binding!!.textView13.text.contains("30") }
 
-        list.binding!!.switch1.performClick()
+        tapAt(list.binding!!.switch1)
         waitUntil(what = "sleep timer off") { device!!.zone(1).getInt("sleepTimeRemaining") == 0 }
     }
 
@@ -148,18 +176,47 @@ class SchedulerTest : ShellTestBase() {
         openAlarmList()
         device!!.ringAlarm(1, 1)
         waitForDestination(R.id.snoozeFragment)
-        (shownFragment() as SnoozeFragment).binding!!.snooze.performClick()
+        tapAt((shownFragment() as SnoozeFragment).binding!!.snooze)
         waitUntil(what = "alarm snoozed") { deviceAlarm(1)?.get("status") == "SNOOZE" }
         waitForDestination(R.id.homeFragment)
 
         device!!.ringAlarm(1, 1)
         waitForDestination(R.id.snoozeFragment)
-        (shownFragment() as SnoozeFragment).binding!!.close.performClick()
+        tapAt((shownFragment() as SnoozeFragment).binding!!.close)
         waitUntil(what = "alarm dismissed") { deviceAlarm(1)?.get("status") == "OFF" }
         waitForDestination(R.id.homeFragment)
     }
 
     // helpers
+
+    /** Drags the screen that holds the row until the whole row shows, then touches it, as a user scrolls to a row. */
+    private fun touchRow(row: View) {
+        val scroll = generateSequence(row.parent) { it.parent }.filterIsInstance<ScrollView>().first()
+        for (i in 0 until 20) {
+            val top = IntArray(2).also { scroll.getLocationInWindow(it) }[1]
+            val rowTop = IntArray(2).also { row.getLocationInWindow(it) }[1]
+            if (rowTop >= top && rowTop + row.height <= top + scroll.height) return tapAt(row)
+            drag(scroll, if (rowTop < top) -100 else 100)
+        }
+        fail("row not reached by scrolling")
+    }
+
+    /** A finger drags up by dy pixels near the view's right edge (clear of the pickers), resting before it lifts, so nothing flings. */
+    private fun drag(view: View, dy: Int) {
+        val place = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = place[0] + view.width - 8f
+        val y = place[1] + view.height / 2f + dy / 2f
+        val down = SystemClock.uptimeMillis()
+        var time = down
+        fun send(action: Int, dyNow: Float) =
+            MotionEvent.obtain(down, time, action, x, y - dyNow, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..10) { time += 16; send(MotionEvent.ACTION_MOVE, dy * step / 10f) }
+        time += 500
+        send(MotionEvent.ACTION_MOVE, dy.toFloat())
+        send(MotionEvent.ACTION_UP, dy.toFloat())
+        idle()
+    }
 
     private fun openAlarmList(): AlarmsAndTimerFragment {
         startApp()
