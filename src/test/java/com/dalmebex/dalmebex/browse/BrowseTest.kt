@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
@@ -14,6 +15,7 @@ import com.dalmebex.dalmebex.browse.menu.weblogin.WebLoginFragment
 import com.dalmebex.dalmebex.browse.textentry.TextEntryListAdapter
 import com.dalmebex.dalmebex.model.data.RoomData
 import com.dalmebex.dalmebex.shell.ShellTestBase
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.net.URI
 import java.net.URL
 
@@ -31,7 +32,6 @@ import java.net.URL
  * whose source is the media streamer, then the browse tab as a user taps it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
 class BrowseTest : ShellTestBase() {
 
     private lateinit var activity: HomeActivity
@@ -75,21 +75,39 @@ class BrowseTest : ShellTestBase() {
     private fun RecyclerView.row(text: String): View? =
         (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }
 
-    /** Waits until the menu shows a row with the text and no request is loading, then returns it. */
+    /**
+     * Waits until the menu shows a row with the text and no request is loading, scrolling down to it on the
+     * phone-size screen, then returns it.
+     */
     private fun showsRow(text: String, list: () -> RecyclerView = ::menuList): View {
-        waitUntil(20_000, "row $text") { list().row(text) != null && navigator?.isLoading?.value == false }
+        waitUntil(20_000, "row $text") {
+            val rows = list()
+            if (rows.row(text) == null) {
+                val last = (rows.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                if (last >= 0 && last < rows.adapter!!.itemCount - 1) rows.scrollToPosition(last + 1)
+            }
+            rows.row(text) != null && navigator?.isLoading?.value == false
+        }
         idle()
         return list().row(text)!!
     }
 
     private fun tap(text: String) = showsRow(text).performClick()
 
+    /** Hides the source list with the Sources toggle below it, so that the whole menu shows. */
+    private fun hideSourceList() {
+        tapAt(activity.findViewById(R.id.arrow))
+        waitUntil(what = "source list hidden") {
+            BottomSheetBehavior.from(activity.findViewById<View>(R.id.sourceSheet)).state == BottomSheetBehavior.STATE_HIDDEN
+        }
+    }
+
     @Test
     fun selectingASourceSwitchesItOnTheDevice() {
         openBrowseTopMenu()
         val sources = activity.findViewById<RecyclerView>(R.id.sourceListRecyclerview)
         sources.scrollToPosition(1)
-        showsRow("Tuner") { sources }.performClick()
+        tapAt(showsRow("Tuner") { sources })
         waitUntil(what = "source 2 on the device") { device!!.zone(1).currentSource() == 2 }
         waitUntil(what = "source 2 in the app") {
             app.appService.networkService.selectedRoom.value?.currentSource?.value?.index == 2
@@ -99,23 +117,38 @@ class BrowseTest : ShellTestBase() {
     @Test
     fun folderSubMenuAndLoadMoreShowTheDeviceItemsAndBackReturns() {
         openBrowseTopMenu()
-        tap("Media Library")
-        tap("Long List")
+        hideSourceList()
+        // The arrow at the end of the folder's row opens it.
+        tapAt(showsRow("Media Library").findViewById(R.id.subMenuButton))
+        tapAt(showsRow("Long List"))
         showsRow("Track 1")
         // 60 items a page, then the row that loads more.
         assertEquals(61, menuList().adapter!!.itemCount)
         val list = menuList()
         list.scrollToPosition(60)
         waitUntil(what = "load more row") { list.findViewHolderForAdapterPosition(60) != null }
-        list.findViewHolderForAdapterPosition(60)!!.itemView.performClick()
+        idle()
+        tapAt(list.findViewHolderForAdapterPosition(60)!!.itemView)
         waitUntil(what = "next page") { list.adapter!!.itemCount == 75 }
         list.scrollToPosition(74)
         showsRow("Track 75")
         assertEquals(1, device!!.received().count { it.endsWith("!MMNextItems") })
 
-        browseSource().findViewById<View>(R.id.leftIcon).performClick()
+        tapAt(browseSource().findViewById(R.id.leftIcon))
         showsRow("Albums")
         assertEquals(2, menuList().adapter!!.itemCount)
+    }
+
+    @Test
+    fun trackContextMenuOpensFromItsRowButton() {
+        openBrowseTopMenu()
+        hideSourceList()
+        tap("Media Library")
+        tap("Albums")
+        tap("Blue Train")
+        tapAt(showsRow("Moment's Notice").findViewById(R.id.contextMenuButton))
+        showsRow("Add to queue")
+        assertTrue(device!!.received().any { it.endsWith("!MMItemContextMenu 2") })
     }
 
     @Test

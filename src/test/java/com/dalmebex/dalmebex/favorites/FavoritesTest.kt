@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.HomeFragment
@@ -27,14 +28,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * J14-J15 from the app's start: the saved device (the stand-in on 127.0.0.1, 32 favourite slots,
  * 1-3 valid) and its Kitchen room, playing the media streamer; then the favourites tab.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
 class FavoritesTest : ShellTestBase() {
 
     /** The app's favourites table outlives one test's application: each test starts with it empty. */
@@ -52,20 +51,19 @@ class FavoritesTest : ShellTestBase() {
         openFavorites()
         waitUntil(what = "app and home favourites") { names() == listOf("Evening Jazz", "FM 101.5", "Jazz FM", "Morning Mix") }
 
-        row("FM 101.5").constraintLayout4.performClick()
+        tapAt(row("FM 101.5").constraintLayout4)
         waitUntil(what = "tuner playing FM 101.5, now playing shown") {
             device!!.zone(1).currentSource() == 2 && device!!.source(2).get("channel") == "FM 101.5" &&
                 HomeActivity.appCoordinator.bottomNavigationView?.selectedItemId == R.id.nav_now_playing
         }
 
-        showFavoritesTab().requireView().findViewById<View>(R.id.rightIcon).performClick()
-        idle()
+        tapAt(showFavoritesTab().requireView().findViewById(R.id.rightIcon))
         row("Jazz FM").favoriteName.apply { setText("Smooth Jazz") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitUntil(what = "slot 1 renamed") { device!!.favorite(1).name() == "Smooth Jazz" }
 
-        row("Evening Jazz").deleteFavourite.performClick()
+        tapAt(row("Evening Jazz").deleteFavourite)
         waitForDestination(R.id.removeFavoriteAlertDialog)
-        shownFragment()!!.requireView().findViewById<View>(R.id.dialog_favorite_remove_3).performClick()
+        tapAt(shownFragment()!!.requireView().findViewById(R.id.dialog_favorite_remove_3))
         waitUntil(what = "app favourite deleted") { appFavorites().isEmpty() && "Evening Jazz" !in names() }
     }
 
@@ -82,7 +80,7 @@ class FavoritesTest : ShellTestBase() {
         HomeActivity.appCoordinator.navigator.activity!!.finish()
         openFavorites()
         waitUntil(what = "app favourite shown after the restart") { "Evening Jazz" in names() }
-        row("Evening Jazz").constraintLayout4.performClick()
+        tapAt(row("Evening Jazz").constraintLayout4)
         waitUntil(what = "app favourite restored on the stand-in") { device!!.lastRestoredPlayerData() == playerData }
     }
 
@@ -103,9 +101,9 @@ class FavoritesTest : ShellTestBase() {
         addFromFavoritesTab("Kitchen Mix", toApp = false)
 
         waitForDestination(R.id.overwriteFavoriteDialog)
-        shownFragment()!!.requireView().findViewById<View>(R.id.dialog_favorite_overwrite_2).performClick()
+        tapAt(shownFragment()!!.requireView().findViewById(R.id.dialog_favorite_overwrite_2))
         waitForDestination(R.id.overwriteListFragment)
-        row("Morning Mix") { (shownFragment() as OverwriteListFragment).binding!!.favouriteList }.constraintLayout4.performClick()
+        tapAt(row("Morning Mix") { (shownFragment() as OverwriteListFragment).binding!!.favouriteList }.constraintLayout4)
         waitUntil(what = "slot 2 overwritten") { device!!.favorite(2).name() == "Kitchen Mix" }
         assertEquals("Slot 4", device!!.favorite(4).name())
     }
@@ -140,12 +138,13 @@ class FavoritesTest : ShellTestBase() {
     private fun addFromFavoritesTab(name: String, toApp: Boolean) {
         val add = openFavorites().binding!!.floatingActionButton
         waitUntil(what = "playing source can be added") { add.isEnabled }
-        add.performClick()
+        tapAt(add)
         waitForDestination(R.id.addFavoriteDialog)
         val dialog = DataBindingUtil.getBinding<DialogFavoriteAddBinding>((shownFragment() as AddFavoriteDialog).requireView())!!
         dialog.textView2.setText(name)
-        if (!toApp) dialog.view6.performClick()
-        dialog.root.findViewById<View>(R.id.dialog_favorite_add_12).performClick()
+        // The whole row of the choice takes the touch.
+        tapAt(if (toApp) dialog.view5 else dialog.view6)
+        tapAt(dialog.root.findViewById(R.id.dialog_favorite_add_12))
     }
 
     /** The favourites grid of the tab as it is now. */
@@ -155,10 +154,25 @@ class FavoritesTest : ShellTestBase() {
         (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it)) as? SingleRowFavouriteMemberListItemBinding }
             .filter { it.viewModel?.favourite != null }
 
-    private fun names(): List<String> = rows(grid()).map { it.viewModel!!.favourite!!.name }.sorted()
+    /** The favourites the grid holds, shown or scrolled away on the phone-size screen. */
+    private fun names(): List<String> =
+        favoritesTab().binding!!.viewModel!!.viewModelList.value.orEmpty().mapNotNull { it.favourite?.name }.sorted()
 
+    /** Waits until the list shows the favourite's row, scrolling to it on the phone-size screen, then returns it. */
     private fun row(name: String, list: () -> RecyclerView = ::grid): SingleRowFavouriteMemberListItemBinding {
-        waitUntil(what = "row $name") { rows(list()).any { it.viewModel?.favourite?.name == name } }
+        waitUntil(what = "row $name") {
+            val rows = list()
+            val shown = rows(rows).any { it.viewModel?.favourite?.name == name }
+            if (!shown) {
+                val last = (rows.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                // Down a row, or back to the top from the end.
+                if (last >= 0) rows.scrollToPosition(if (last < rows.adapter!!.itemCount - 1) last + 1 else 0)
+            }
+            shown
+        }
+        // The whole row in sight, not cut by the list's edge.
+        list().let { it.scrollToPosition(it.getChildAdapterPosition(rows(it).first { r -> r.viewModel?.favourite?.name == name }.root)) }
+        waitUntil(what = "row $name laid out") { !list().isLayoutRequested }
         return rows(list()).first { it.viewModel?.favourite?.name == name }
     }
 

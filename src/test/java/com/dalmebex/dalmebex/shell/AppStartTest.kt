@@ -25,10 +25,10 @@ class AppStartTest : ShellTestBase() {
         waitForDestination(R.id.introFragment)
         val intro = shownFragment() as IntroSliderFragment
         val pager = intro.requireView().findViewById<ViewPager>(R.id.view_pager)
-        intro.requireView().findViewById<View>(R.id.next).performClick()
+        tapAt(intro.requireView().findViewById(R.id.next))
         assertEquals(1, pager.currentItem)
 
-        intro.requireView().findViewById<View>(R.id.skip).performClick()
+        tapAt(intro.requireView().findViewById(R.id.skip))
         waitForDestination(R.id.scanFragment)
         assertTrue(app.appPrefs.getBoolean(IntroSliderFragment.IS_INTRO_SHOWN, false))
     }
@@ -39,7 +39,7 @@ class AppStartTest : ShellTestBase() {
         waitForDestination(R.id.introFragment)
         val intro = shownFragment() as IntroSliderFragment
         val next = intro.requireView().findViewById<View>(R.id.next)
-        repeat(5) { next.performClick() }
+        repeat(5) { tapAt(next) }
         waitForDestination(R.id.scanFragment)
     }
 }

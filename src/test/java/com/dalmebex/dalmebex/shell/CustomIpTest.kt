@@ -22,18 +22,19 @@ class CustomIpTest : ShellTestBase() {
         introAlreadyShown()
         startApp()
         waitForDestination(R.id.scanFragment)
-        shownFragment()!!.requireView().findViewById<View>(R.id.imageView17).performClick()
+        tapAt(shownFragment()!!.requireView().findViewById(R.id.imageView17))
         waitForDestination(R.id.customIpFragment)
 
         val screen = shownFragment()!!.requireView()
         val address = screen.findFirst<EditText>()!!
         address.setText("300.1.2.3")
-        screen.findViewById<View>(R.id.textButton).performClick()
-        idle()
+        tapAt(screen.findViewById(R.id.textButton))
         assertEquals(R.id.customIpFragment, currentDestination())
 
         address.setText("127.0.0.1")
-        screen.findViewById<View>(R.id.textButton).performClick()
+        val ok = screen.findViewById<View>(R.id.textButton)
+        waitUntil(what = "OK enabled") { ok.isEnabled }
+        tapAt(ok)
         waitForDestination(R.id.homeFragment, 30_000)
         assertEquals("127.0.0.1", app.appPrefs.getString(CustomIpViewModel.CUSTOM_IP_ADDRESS, null))
         assertTrue(DeviceCache.getDevices().any { it.ip == "127.0.0.1" && it.port == 9621 })

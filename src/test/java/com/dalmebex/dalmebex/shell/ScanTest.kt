@@ -28,7 +28,7 @@ class ScanTest : ShellTestBase() {
 
         waitUntil(30_000, "Retry") { retry.visibility == View.VISIBLE }
         // Discovery was stopped; Retry starts it again and hides itself.
-        retry.performClick()
+        tapAt(retry)
         waitUntil(what = "discovery restarted") { nsd.getDiscoveryListeners("_rio._tcp")!!.isNotEmpty() && retry.visibility == View.GONE }
     }
 
