@@ -54,7 +54,7 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
     private var timer: Timer? = null
     private var name = ""
     private var tabIndex = -1
-    private var isCrashReport = true
+    private var isCrashReport = false
 
     companion object {
         const val TAB_INDEX = "TAB_INDEX"
@@ -141,8 +141,7 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
             imageUri = args.getParcelable("SCREENSHOT_URI")
             name = args.getString("SCREENSHOT_DISPLAY_NAME", "screenshot.jpg")
             tabIndex = args.getInt(TAB_INDEX, -1)
-            // With no arguments at all, isCrashReport keeps its initial true. With arguments, a
-            // missing key means false.
+            // Only a dialog opened with CRASH_REPORT = true is a crash report.
             isCrashReport = args.getBoolean(CRASH_REPORT, false)
         }
     }

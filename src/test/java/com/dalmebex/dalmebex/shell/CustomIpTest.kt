@@ -2,11 +2,14 @@ package com.dalmebex.dalmebex.shell
 
 import android.view.View
 import android.widget.EditText
+import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.cache.DeviceCache
 import com.dalmebex.dalmebex.customip.CustomIpViewModel
+import com.dalmebex.dalmebex.reportbug.ReportBugFragment
 import com.dalmebex.dalmebex.utility.appPrefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +40,28 @@ class CustomIpTest : ShellTestBase() {
         waitForDestination(R.id.homeFragment, 30_000)
         assertEquals("127.0.0.1", app.appPrefs.getString(CustomIpViewModel.CUSTOM_IP_ADDRESS, null))
         assertTrue(DeviceCache.getDevices().any { it.ip == "127.0.0.1" && it.port == 9621 })
+    }
+
+    /** J3, J24: report bug from the Custom IP screen is no crash report: closing it leaves the screen as it was. */
+    @Test
+    fun closingReportBugReturnsToCustomIpAndTheTypedDeviceOpensHome() {
+        startDevice()
+        introAlreadyShown()
+        startApp()
+        waitForDestination(R.id.scanFragment)
+        shownFragment()!!.requireView().findViewById<View>(R.id.imageView17).performClick()
+        waitForDestination(R.id.customIpFragment)
+        val screen = shownFragment()!!.requireView()
+
+        tapAt(screen.findViewById(R.id.reportBug))
+        val fm = shownFragment()!!.requireActivity().supportFragmentManager
+        val report = fm.findFragmentByTag("ReportBugFragment") as ReportBugFragment
+        tapAt(report.requireView().findViewById(R.id.closeButton))
+        waitUntil(what = "report closed") { fm.findFragmentByTag("ReportBugFragment") == null }
+
+        screen.findFirst<EditText>()!!.setText("127.0.0.1")
+        tapAt(screen.findViewById(R.id.textButton))
+        waitForDestination(R.id.homeFragment, 30_000)
+        assertNull(HomeActivity.appCoordinator.navigator.navController!!.previousBackStackEntry)
     }
 }
