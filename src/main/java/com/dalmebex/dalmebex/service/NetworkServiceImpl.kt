@@ -141,9 +141,9 @@ class NetworkServiceImpl(context: Context) : NetworkService, LifecycleOwner {
         // Sorting and posting run off the caller's thread, so the list is published with postValue
         // and appears asynchronously.
         CoroutineScope(Dispatchers.Default).launch {
-            var mbxIndex = -1
-            // Rooms without power-off support are ordered ahead of the rest
-            val list = rooms.sortedBy { if (!it.supportsPowerOff) ++mbxIndex else rooms.size + mbxIndex }
+            // Rooms without power-off support are ordered ahead of the rest; the stable sort keeps
+            // the device's order within each part.
+            val list = rooms.sortedBy { it.supportsPowerOff }
             logger.roomLogic("Updated room list: ${list.map { it.roomName.value }}")
             _rooms.postValue(list)
         }

@@ -13,6 +13,7 @@ import com.dalmebex.dalmebex.roomlist.ui.RoomListTabFragment
 import com.dalmebex.dalmebex.shell.ShellTestBase
 import com.dalmebex.dalmebex.utility.appPrefs
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +63,17 @@ class RoomListTest : ShellTestBase() {
             is SingleRowRoomListItemBinding -> "room ${b.textView7.text}"
             else -> "?"
         }
+    }
+
+    /** J6: rooms without power-off support (an mbx-pre controller) keep the device's order. */
+    @Test
+    fun roomsWithoutPowerOffKeepTheDeviceOrder() {
+        startDevice().setControllerType("mbx-pre")
+        introAlreadyShown()
+        earlierRunConnectedTo()
+        startApp()
+        val names = { app.appService.networkService.rooms.value.orEmpty().map { it.roomName.value } }
+        waitUntil(30_000, "four rooms") { names().size == 4 }
+        assertEquals(listOf("Kitchen", "Living Room", "Patio", "Office"), names())
     }
 }
