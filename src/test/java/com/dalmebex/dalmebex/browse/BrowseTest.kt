@@ -177,4 +177,20 @@ class BrowseTest : ShellTestBase() {
         showsRow("Open Spotify").button().performClick()
         assertEquals("spotify:openApp", shadowOf(app).nextStartedActivity.dataString)
     }
+
+    /** J12: the text typed in the form's text field reaches the device before OK. */
+    @Test
+    fun textFieldReachesTheDeviceBeforeOk() {
+        openBrowseTopMenu()
+        tap("Search")
+        val form = browseSource().allOf(RecyclerView::class.java).first { it.adapter is TextEntryListAdapter }
+        waitUntil(what = "form") { form.allOf(EditText::class.java).size == 2 }
+        form.allOf(EditText::class.java).last().setText("Train")
+        tapAt(showsRow("Ok") { form }.button())
+        showsRow("Blue Train")
+        // The text field is answered before the OK step (its no-restore option, then OK) starts.
+        val sent = device!!.received().filter { "!MM" in it }.map { it.substringAfter('!') }
+        assertEquals(listOf("MMTextField \"Train\"", "MMSelectOption norestore", "MMSelectOk"),
+            sent.dropWhile { !it.startsWith("MMTextField") }.take(3))
+    }
 }

@@ -75,10 +75,11 @@ interface RIOMenuNavigator {
     fun selectOk()
 
     /**
-     * This call suspends, unlike sendText, and reports its outcome as a Boolean.
+     * Like sendText, this call suspends until the device has answered; it also reports its outcome
+     * as a Boolean.
      */
     suspend fun sendFormEntryText(text: String, index: Int): Boolean
-    fun sendText(text: String)
+    suspend fun sendText(text: String)
 
     fun submitFormForItem(item: RIOMenuItem, items: List<RIOMenuItem>)
 

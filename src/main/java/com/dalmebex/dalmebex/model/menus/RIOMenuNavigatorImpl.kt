@@ -671,8 +671,8 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
         _isLoadingContextMenu.postValue(false)
     }
 
-    override fun sendText(text: String) {
-        readMenuLevel(TextField.command(StringValue(text)), true, "send text")
+    override suspend fun sendText(text: String) {
+        readMenuPage(TextField.command(StringValue(text)), "send text")
     }
 
     override fun processJson(json: String, command: String) {
