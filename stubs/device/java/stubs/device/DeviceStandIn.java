@@ -71,7 +71,7 @@ public final class DeviceStandIn {
         sources.put(1, new Source(1, "dalmebex media streamer", "Streamer", "spotify"));
         sources.put(2, new Source(2, "st1 am/fm tuner", "Tuner", "unknown"));
         sources.put(3, new Source(3, "television", "TV", "unknown"));
-        sources.put(4, new Source(4, "bluetooth", "Bluetooth", "bluetooth"));
+        sources.put(4, new Source(4, "btc-1", "Bluetooth", "bluetooth"));
         sources.put(5, new Source(5, "aux input", "Aux", "unknown"));
         sources.put(6, new Source(6, "", "", ""));
         Source tuner = sources.get(2);
@@ -607,7 +607,7 @@ public final class DeviceStandIn {
         else {
             keyEvents.add("Z[" + z.index() + "] " + verb + " " + String.join(" ", a));
             if (s == null) return;
-            if (release && (s.isStreamer() || s.type().equals("bluetooth")) && k.matches("play|pause|stop"))
+            if (release && (s.isStreamer() || s.type().equals("btc-1")) && k.matches("play|pause|stop"))
                 changeSource(s, "playStatus", k.equals("play") ? "playing" : k.equals("pause") ? "paused" : "stopped");
             if (release && s.isStreamer() && k.matches("next|previous") && !s.queue.isEmpty()) {
                 s.queuePos = Math.floorMod(s.queuePos + (k.equals("next") ? 1 : -1), s.queue.size());

@@ -10,6 +10,7 @@ import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.model.data.RoomData
 import com.dalmebex.dalmebex.nowplaying.irsources.ui.IRAmFmTunerFragment
+import com.dalmebex.dalmebex.nowplaying.irsources.ui.IRBluetoothFragment
 import com.dalmebex.dalmebex.nowplaying.irsources.ui.IRFragment
 import com.dalmebex.dalmebex.nowplaying.irsources.ui.IRNumericFragment
 import com.dalmebex.dalmebex.shell.ShellTestBase
@@ -112,5 +113,18 @@ class IRSourcesTest : ShellTestBase() {
         selectTab(tuner, 0)
         waitUntil(what = "AM 1010 shown") { channel() == "AM 1010" }
         assertEquals("AM 1010", device!!.source(2).get("channel"))
+    }
+
+    /** The stand-in's Bluetooth source (source 4, chosen in Office) opens the Bluetooth screen, whose keys reach it. */
+    @Test
+    fun bluetoothSourceOpensTheBluetoothScreen() {
+        startDevice().setZone(4, "currentSource", "4")
+        introAlreadyShown()
+        earlierRunConnectedTo(RoomData("Office", "", "127.0.0.1", 9621, 1, 4))
+        startApp()
+        waitUntil(30_000, "Bluetooth screen of Office") { find<IRBluetoothFragment>() != null }
+        val screen = find<IRBluetoothFragment>()!!.requireView()
+        tapAt(screen.findViewById(R.id.imgPlay))
+        waitUntil(what = "Bluetooth playing") { device!!.source(4).get("playStatus") == "playing" }
     }
 }
