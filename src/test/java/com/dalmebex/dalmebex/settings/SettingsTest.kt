@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.provider.Settings
 import android.view.View
+import android.webkit.WebView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -218,5 +219,19 @@ class SettingsTest : ShellTestBase() {
         bar.progress = value
         listener.onStopTrackingTouch(bar)
         waitUntil(what = "slider ${app.resources.getResourceEntryName(id)} at $value", condition = done)
+    }
+
+    /** J22: the privacy policy screen loads the policy shipped with the app. */
+    @Test
+    fun privacyPolicyLoadsThePolicyShippedWithTheApp() {
+        val settings = openSettings()
+        val misc = page<MiscSettingFragment>(settings).requireView()
+        tapAt(settings.binding!!.tabLayout.getTabAt(1)!!.view)
+        misc.findViewById<View>(R.id.privacyPolicyContainer).performClick()
+        waitForDestination(R.id.privacyPolicyFragment)
+        val web = dialogView().findViewById<WebView>(R.id.web)
+        assertEquals("file:///android_res/raw/privacy_policy.html", shadowOf(web).lastLoadedUrl)
+        val page = app.resources.openRawResource(R.raw.privacy_policy).reader().use { it.readText() }
+        assertTrue(page.contains("bug and crash reports", true) && page.contains("Firebase Crashlytics"))
     }
 }

@@ -16,5 +16,6 @@ class PrivacyPolicyFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.viewModel = ViewModelProvider(this)[PrivacyPolicyViewModel::class.java]
+        binding?.web?.loadUrl("file:///android_res/raw/privacy_policy.html")
     }
 }
