@@ -672,7 +672,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
     }
 
     override suspend fun sendText(text: String) {
-        readMenuPage(TextField.command(StringValue(text)), "send text")
+        readMenuPageBlocking(TextField.command(StringValue(text)), "send text")
     }
 
     override fun processJson(json: String, command: String) {
