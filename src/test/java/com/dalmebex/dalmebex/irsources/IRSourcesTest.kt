@@ -123,8 +123,9 @@ class IRSourcesTest : ShellTestBase() {
         earlierRunConnectedTo(RoomData("Office", "", "127.0.0.1", 9621, 1, 4))
         startApp()
         waitUntil(30_000, "Bluetooth screen of Office") { find<IRBluetoothFragment>() != null }
-        val screen = find<IRBluetoothFragment>()!!.requireView()
-        tapAt(screen.findViewById(R.id.imgPlay))
+        val play = find<IRBluetoothFragment>()!!.requireView().findViewById<View>(R.id.imgPlay)
+        touch(play, MotionEvent.ACTION_DOWN)
         waitUntil(what = "Bluetooth playing") { device!!.source(4).get("playStatus") == "playing" }
+        touch(play, MotionEvent.ACTION_UP)
     }
 }
