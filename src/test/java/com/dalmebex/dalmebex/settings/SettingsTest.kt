@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -243,5 +244,19 @@ class SettingsTest : ShellTestBase() {
             MotionEvent.obtain(time, time + 50, action, x, y, 0).also { bar.rootView.dispatchTouchEvent(it) }.recycle()
         }
         idle()
+    }
+
+    /** J22: the privacy policy screen loads the policy shipped with the app. */
+    @Test
+    fun privacyPolicyLoadsThePolicyShippedWithTheApp() {
+        val settings = openSettings()
+        val misc = page<MiscSettingFragment>(settings).requireView()
+        tapAt(settings.binding!!.tabLayout.getTabAt(1)!!.view)
+        misc.findViewById<View>(R.id.privacyPolicyContainer).performClick()
+        waitForDestination(R.id.privacyPolicyFragment)
+        val web = dialogView().findViewById<WebView>(R.id.web)
+        assertEquals("file:///android_res/raw/privacy_policy.html", shadowOf(web).lastLoadedUrl)
+        val page = app.resources.openRawResource(R.raw.privacy_policy).reader().use { it.readText() }
+        assertTrue(page.contains("bug and crash reports", true) && page.contains("Firebase Crashlytics"))
     }
 }
