@@ -1,14 +1,20 @@
 package com.dalmebex.dalmebex.settings
 
 import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.content.IntentFilter
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmebex.dalmebex.AppTheme
@@ -26,6 +32,7 @@ import com.dalmebex.dalmebex.settings.ui.ScreenTimeoutDialog
 import com.dalmebex.dalmebex.settings.ui.SettingsFragment
 import com.dalmebex.dalmebex.shell.ShellTestBase
 import com.dalmebex.dalmebex.utility.appPrefs
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -73,31 +80,32 @@ class SettingsTest : ShellTestBase() {
         val settings = openSettings { app.saveScreenTimeout(3); app.appService.xtsService.screenTimeout.value = 3 }
         val audio = page<AudioSettingFragment>(settings).requireView()
 
-        audio.findViewById<View>(R.id.partyModeContainer).performClick()
+        touch(audio.findViewById(R.id.partyModeContainer))
         waitForDestination(R.id.partyModePickerDialog)
         step(dialogView(), R.id.partyToggle, "party mode on") { device!!.zone(1).get("partyMode") == "on" }
-        dialogView().findViewById<View>(R.id.closePopup).performClick()
+        touch(dialogView().findViewById(R.id.closePopup))
         waitForDestination(R.id.settingsFragment)
 
-        audio.findViewById<View>(R.id.screenTimeoutContainer).performClick()
+        touch(audio.findViewById(R.id.screenTimeoutContainer))
         waitForDestination(R.id.screenTimeoutDialog)
         val timeout = (shownFragment() as ScreenTimeoutDialog).binding!!
         assertEquals(1, timeout.viewModel!!.screenTimeoutInterval.value)
         step(timeout.root, R.id.switch1, "follow zone power") { app.getScreenTimeoutFollowZonePower() }
         timeout.viewModel!!.screenTimeoutInterval.value = 5
-        timeout.closePopup.performClick()
+        touch(timeout.closePopup)
         waitUntil(what = "timeout of 10 minutes saved") { app.getScreenTimeout() == 10 && currentDestination() == R.id.settingsFragment }
 
-        audio.findViewById<View>(R.id.screenOrientationSetting).performClick()
+        touch(audio.findViewById(R.id.screenOrientationSetting))
         waitForDestination(R.id.screenOrientationDialog)
-        dialogView().findViewById<View>(R.id.landscapeContainer).performClick()
+        touch(dialogView().findViewById(R.id.landscapeContainer))
         waitUntil(what = "landscape saved") { app.appPrefs.getString(XTSServiceImpl.ORIENTATION, null) == XTSServiceImpl.LANDSCAPE }
         assertEquals(1, Settings.System.getInt(app.contentResolver, Settings.System.USER_ROTATION))
 
         slide(audio, R.id.brightnessSlider, 10) { Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 0) == 248 }
 
-        audio.findViewById<View>(R.id.clearScreenContainer).performClick()
+        touch(audio.findViewById(R.id.clearScreenContainer))
         waitForDestination(R.id.clearScreenFragment)
+        assertOpaque(dialogWindow())
         dialogView().findViewById<View>(R.id.button2).performLongClick()
         waitForDestination(R.id.settingsFragment)
     }
@@ -108,13 +116,16 @@ class SettingsTest : ShellTestBase() {
      */
     @Test
     fun aboutAndPrivacyOpenAndTheLanguageChoiceRecreatesTheAppInThatLanguage() {
-        val misc = page<MiscSettingFragment>(openSettings()).requireView()
+        val settings = openSettings()
+        assertOpaque(dialogWindow())
+        val misc = miscPage(settings)
 
-        misc.findViewById<View>(R.id.aboutContainer).performClick()
+        touch(misc.findViewById(R.id.aboutContainer))
         waitForDestination(R.id.aboutFragment)
-        dialogView().findViewById<View>(R.id.rightIcon).performClick()
+        assertOpaque(dialogWindow())
+        touch(dialogView().findViewById(R.id.rightIcon))
         waitForDestination(R.id.settingsFragment)
-        misc.findViewById<View>(R.id.privacyPolicyContainer).performClick()
+        touch(misc.findViewById(R.id.privacyPolicyContainer))
         waitForDestination(R.id.privacyPolicyFragment)
         dialogView().findViewById<View>(R.id.rightIcon).performClick()
         waitForDestination(R.id.settingsFragment)
@@ -135,9 +146,10 @@ class SettingsTest : ShellTestBase() {
         idle()
         val picker = ShadowDialog.getLatestDialog()
         val list = picker.findViewById<RecyclerView>(R.id.list)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.name).text.toString() == "Français" }.performClick()
-        picker.findViewById<View>(R.id.done_icon).performClick()
+        assertOpaque(list.parent as View)
+        touch((0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name).text.toString() == "Français" })
+        touch(picker.findViewById(R.id.done_icon))
         waitUntil(what = "activity recreated") { HomeActivity.appCoordinator.navigator.activity.let { it != null && it !== before } }
         assertEquals("fr", HomeActivity.appCoordinator.navigator.activity!!.resources.configuration.locales[0].language)
     }
@@ -151,6 +163,7 @@ class SettingsTest : ShellTestBase() {
     fun adminShowsTheDeviceRebootsItAndClearsTheCacheAfterConfirmation() {
         openHome().requireView().findViewById<View>(R.id.rightIcon).performLongClick()
         waitForDestination(R.id.adminSettingFragment)
+        assertOpaque(dialogWindow())
         val admin = DataBindingUtil.getBinding<FragmentSettingsAdminBinding>(dialogView())!!
         val device = device!!
         waitUntil(what = "IP and name") {
@@ -159,25 +172,38 @@ class SettingsTest : ShellTestBase() {
 
         step(admin.root, R.id.sendRebootSignal, "reboot") { device.rebootCount() == 1 }
         step(admin.root, R.id.sendRebootSignalToAll, "reboot all") { device.rebootCount() == 2 }
-        admin.mbxAmpSettings.performClick()
+        touch(admin.mbxAmpSettings)
         assertEquals("http://127.0.0.1", shadowOf(app).nextStartedActivity.dataString)
-        admin.ipAddressContainer.performClick()
+        touch(admin.ipAddressContainer)
         waitForDestination(R.id.customIpFragment)
         assertEquals("127.0.0.1", shownFragment()!!.requireArguments().getString("ipAddress"))
         HomeActivity.appCoordinator.navigator.popBackStack()
         waitForDestination(R.id.adminSettingFragment)
 
-        admin.clearCacheAndData.performClick()
+        touch(admin.clearCacheAndData)
         waitForDestination(R.id.cacheDataRemoveAlertPopUpFragment)
-        dialogView().findViewById<View>(R.id.fragment_cache_data_remove_alert_popup_1).performClick()
+        touch(dialogView().findViewById(R.id.fragment_cache_data_remove_alert_popup_1))
         waitForDestination(R.id.adminSettingFragment)
         assertEquals(1, DeviceCache.getDevices().size)
 
-        admin.clearCacheAndData.performClick()
+        touch(admin.clearCacheAndData)
         waitForDestination(R.id.cacheDataRemoveAlertPopUpFragment)
-        dialogView().findViewById<View>(R.id.fragment_cache_data_remove_alert_popup_2).performClick()
+        touch(dialogView().findViewById(R.id.fragment_cache_data_remove_alert_popup_2))
         waitUntil(what = "saved devices cleared") { DeviceCache.getDevices().isEmpty() && app.getSelectedRoomData() == null }
         assertTrue(currentDestination() != R.id.adminSettingFragment)
+    }
+
+    /** J24: the misc page's report-bug row opens the report dialog, which hides settings and shows no screenshot preview. */
+    @Test
+    fun reportBugRowOpensTheReportDialogWithoutAScreenshotPreview() {
+        val settings = openSettings()
+        touch(miscPage(settings).findViewById(R.id.logSettingsContainer))
+        val misc = page<MiscSettingFragment>(settings)
+        waitUntil(what = "report dialog") { misc.childFragmentManager.findFragmentByTag("ReportBug")?.isResumed == true }
+        val report = misc.childFragmentManager.findFragmentByTag("ReportBug")!!
+        assertOpaque(report.requireView())
+        assertEquals(View.GONE, report.requireView().findViewById<View>(R.id.preview_card).visibility)
+        assertEquals(View.GONE, report.requireView().findViewById<View>(R.id.removeScreenshot).visibility)
     }
 
     /** The app started on its home screen, connected to the Kitchen; returns the now playing tab. */
@@ -203,10 +229,33 @@ class SettingsTest : ShellTestBase() {
         return settings.childFragmentManager.fragments.first { it is T } as T
     }
 
+    /** The misc page, its tab selected by a touch. */
+    private fun miscPage(settings: SettingsFragment): View {
+        page<AudioSettingFragment>(settings)
+        touch((settings.requireView().findViewById<TabLayout>(R.id.tabLayout).getChildAt(0) as ViewGroup).getChildAt(1))
+        return page<MiscSettingFragment>(settings).requireView().also { misc ->
+            // The pager scrolls to the page as frames are drawn; Robolectric draws none, so the test draws them.
+            val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+            waitUntil(what = "misc page in sight") { misc.rootView.draw(frame); IntArray(2).also { misc.getLocationInWindow(it) }[0] == 0 }
+        }
+    }
+
     private fun dialogView(): View = shownFragment()!!.requireView()
 
+    private fun dialogWindow(): View = (shownFragment() as DialogFragment).requireDialog().window!!.decorView
+
+    /** The view's background is an opaque colour, so nothing beneath shows through it. */
+    private fun assertOpaque(view: View) = assertEquals(255, (view.background as ColorDrawable).alpha)
+
+    /** Scrolls the view into sight and touches it at its place. */
+    private fun touch(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        tapAt(view)
+    }
+
     private fun step(root: View, id: Int, what: String, done: () -> Boolean) {
-        root.findViewById<View>(id).performClick()
+        touch(root.findViewById(id))
         waitUntil(what = what, condition = done)
     }
 
