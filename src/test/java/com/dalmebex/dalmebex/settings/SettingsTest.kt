@@ -11,8 +11,8 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
-import android.webkit.WebView
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
