@@ -16,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** J9: now playing shows the streamer's track; each control changes the device, and the screen follows. */
+/** J9: now playing shows the streamer's track; each control, touched at its place on a phone, changes the device, and the screen follows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
 class NowPlayingTest : ShellTestBase() {
 
     @Test
@@ -58,7 +56,7 @@ class NowPlayingTest : ShellTestBase() {
     }
 
     private fun step(control: View, what: String, done: () -> Boolean) {
-        control.performClick()
+        tapAt(control)
         waitUntil(what = what, condition = done)
     }
 
