@@ -13,14 +13,13 @@ import com.dalmebex.dalmebex.model.data.RoomData
 import com.dalmebex.dalmebex.roomlist.ui.RoomListTabFragment
 import com.dalmebex.dalmebex.shell.ShellTestBase
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** J8: edit group groups a room with the master, and ungrouping the last one (confirmed) ends the group. */
+/** J8: edit group groups a room with the master, and ungrouping the last one (confirmed) ends the group; touched at each place on a phone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
 class EditGroupTest : ShellTestBase() {
 
     @Test
@@ -35,13 +34,13 @@ class EditGroupTest : ShellTestBase() {
         home.requireView().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.nav_rooms
         idle()
         val rooms = home.childFragmentManager.fragments.first { it is RoomListTabFragment }.requireView().findViewById<RecyclerView>(R.id.roomList)
-        waitUntil(what = "room rows") { rooms.childCount == 4 }
-        (DataBindingUtil.getBinding<ViewDataBinding>(rooms.getChildAt(0)) as SingleRowRoomListItemBinding).imageView6.performClick()
+        waitUntil(what = "room rows") { rooms.adapter?.itemCount == 4 && rooms.childCount > 0 }
+        tapAt((DataBindingUtil.getBinding<ViewDataBinding>(rooms.getChildAt(0)) as SingleRowRoomListItemBinding).imageView6)
 
         waitForDestination(R.id.edit_group_list_fragment)
         val rows = shownFragment()!!.requireView().findFirst<RecyclerView>()!!
         waitUntil(what = "edit group rows") { rows.childCount == 3 }
-        editRow(rows, "Living Room").performClick()
+        tapAt(editRow(rows, "Living Room"))
         val kitchen = device.zone(1).uuid()
         waitUntil(what = "grouped on the device") { device.zone(2).groupId() == kitchen && device.zone(1).groupId() == kitchen }
         waitUntil(what = "group in the room list") {
@@ -49,13 +48,15 @@ class EditGroupTest : ShellTestBase() {
         }
 
         // Living Room is the last grouped room: taking it out asks before ungrouping all.
-        editRow(rows, "Living Room").performClick()
+        tapAt(editRow(rows, "Living Room"))
         waitForDestination(R.id.group_remove_confirm_dialog_fragment)
-        shownFragment()!!.requireView().findViewById<View>(R.id.fragment_group_remove_alert_popup_2).performClick()
+        val question = shownFragment()!!.requireView()
+        assertTrue(question.findViewById<View>(R.id.message).isShown)
+        tapAt(question.findViewById(R.id.fragment_group_remove_alert_popup_2))
         waitUntil(what = "ungrouped on the device") { device.zone(1).groupId().isEmpty() && device.zone(2).groupId().isEmpty() }
         waitForDestination(R.id.homeFragment)
         waitUntil(what = "no group in the room list") {
-            rooms.childCount == 4 && (0 until 4).all { DataBindingUtil.getBinding<ViewDataBinding>(rooms.getChildAt(it)) is SingleRowRoomListItemBinding }
+            rooms.adapter?.itemCount == 4 && (0 until rooms.childCount).all { DataBindingUtil.getBinding<ViewDataBinding>(rooms.getChildAt(it)) is SingleRowRoomListItemBinding }
         }
     }
 
