@@ -91,7 +91,7 @@ class IRSourcesTest : ShellTestBase() {
         val stop = tv.requireView().findViewById<View>(R.id.imgStop)
         pressAt(stop) { keyEvents(3, "stop").size >= 3 }
         val held = keyEvents(3, "stop").size
-        Thread.sleep(1200)
+        runFor(1200)
 
         assertEquals(listOf("Z[3] KeyRelease play"), keyEvents(3, "play"))
         assertEquals("Z[3] KeyRelease stop", keyEvents(3, "stop").first())
