@@ -169,8 +169,6 @@ class IRSourcesTest : ShellTestBase() {
         startApp()
         waitUntil(30_000, "Bluetooth screen of Office") { find<IRBluetoothFragment>() != null }
         val play = find<IRBluetoothFragment>()!!.requireView().findViewById<View>(R.id.imgPlay)
-        touch(play, MotionEvent.ACTION_DOWN)
-        waitUntil(what = "Bluetooth playing") { device!!.source(4).get("playStatus") == "playing" }
-        touch(play, MotionEvent.ACTION_UP)
+        pressAt(play) { device!!.source(4).get("playStatus") == "playing" }
     }
 }
