@@ -215,6 +215,7 @@ class BrowseTest : ShellTestBase() {
     @Test
     fun textFieldReachesTheDeviceBeforeOk() {
         openBrowseTopMenu()
+        hideSourceList()
         tap("Search")
         val form = browseSource().allOf(RecyclerView::class.java).first { it.adapter is TextEntryListAdapter }
         waitUntil(what = "form") { form.allOf(EditText::class.java).size == 2 }
