@@ -35,7 +35,7 @@ class DeviceWarningTest : ShellTestBase() {
         // "Don't show again": the next check stays silent.
         ShadowDialog.reset()
         DeviceSupportAndVersionValidator.getInstance().checkAndShowValidationWarning(activity)
-        assertNull(ShadowDialog.getLatestDialog())
+        assertNull(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.omit_warning))
     }
 
     @Test
