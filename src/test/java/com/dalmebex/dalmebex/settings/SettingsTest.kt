@@ -155,6 +155,9 @@ class SettingsTest : ShellTestBase() {
         touch(picker.findViewById(R.id.done_icon))
         waitUntil(what = "activity recreated") { HomeActivity.appCoordinator.navigator.activity.let { it != null && it !== before } }
         assertEquals("fr", HomeActivity.appCoordinator.navigator.activity!!.resources.configuration.locales[0].language)
+        waitForDestination(R.id.settingsFragment)
+        val audio = page<AudioSettingFragment>(shownFragment() as SettingsFragment).requireView()
+        assertEquals("Éteindre toutes les pièces", audio.findViewById<TextView>(R.id.allRoomsOff).text.toString())
     }
 
     /**
