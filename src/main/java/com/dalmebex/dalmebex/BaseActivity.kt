@@ -21,6 +21,9 @@ open class BaseActivity : AppCompatActivity() {
     val networkService: NetworkService get() = com.dalmebex.dalmebex.utility.networkService
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LanguageContextWrapper.wrap(newBase, LanguageOption.getOptionFor(app.getSelectedLanguage())))
+        val wrapped = LanguageContextWrapper.wrap(newBase, LanguageOption.getOptionFor(app.getSelectedLanguage()))
+        // The view models take their texts from the application: its resources follow the saved language too.
+        app.resources.updateConfiguration(wrapped.resources.configuration, app.resources.displayMetrics)
+        super.attachBaseContext(wrapped)
     }
 }

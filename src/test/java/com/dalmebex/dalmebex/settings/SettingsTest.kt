@@ -26,6 +26,7 @@ import com.dalmebex.dalmebex.HomeFragment
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.cache.DeviceCache
 import com.dalmebex.dalmebex.databinding.FragmentSettingsAdminBinding
+import com.dalmebex.dalmebex.model.data.RIOAlarmDays
 import com.dalmebex.dalmebex.model.data.RoomData
 import com.dalmebex.dalmebex.nowplaying.NowPlayingTabFragment
 import com.dalmebex.dalmebex.service.XTSServiceImpl
@@ -158,6 +159,10 @@ class SettingsTest : ShellTestBase() {
         waitForDestination(R.id.settingsFragment)
         val audio = page<AudioSettingFragment>(shownFragment() as SettingsFragment).requireView()
         assertEquals("Éteindre toutes les pièces", audio.findViewById<TextView>(R.id.allRoomsOff).text.toString())
+        // Texts that the models make from the application's resources follow it too.
+        val everyDay = RIOAlarmDays(sunday = true, monday = true, tuesday = true, wednesday = true, thursday = true,
+            friday = true, saturday = true, once = false)
+        assertEquals("Tous les jours", everyDay.alarmDaysString())
     }
 
     /**

@@ -2,13 +2,14 @@ package com.dalmebex.dalmebex.shell
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.cache.DeviceCache
 import com.dalmebex.dalmebex.utility.appPrefs
 import com.dalmebex.dalmebex.utility.DeviceSupportAndVersionValidator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,16 +27,19 @@ class DeviceWarningTest : ShellTestBase() {
         earlierRunConnectedTo()
         val activity = startApp()
 
-        waitUntil(30_000, "warning") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.omit_warning) != null }
+        val typeWarning = app.getString(R.string.device_type_warning)
+        fun shownWarning() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.warning)?.text?.toString()
+        waitUntil(30_000, "warning") { shownWarning() == typeWarning }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<CheckBox>(R.id.omit_warning).isChecked = true
         dialog.findViewById<View>(R.id.button).performClick()
         assertFalse(dialog.isShowing)
 
-        // "Don't show again": the next check stays silent.
+        // "Don't show again": the next check shows no type warning (a version warning that an
+        // earlier controller left due may follow it).
         ShadowDialog.reset()
         DeviceSupportAndVersionValidator.getInstance().checkAndShowValidationWarning(activity)
-        assertNull(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.omit_warning))
+        assertNotEquals(typeWarning, shownWarning())
     }
 
     @Test
