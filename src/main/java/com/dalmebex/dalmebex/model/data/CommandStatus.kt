@@ -30,10 +30,10 @@ class CommandStatus {
     }
 
     /**
-     * There is no replay, so a value emitted before a collector subscribes is lost to it. The
-     * status field keeps the latest value for late readers.
+     * The latest value is replayed, so a collector that subscribes after a quick reply still gets
+     * it. The status field keeps the latest value too.
      */
-    private val _currentStatus = MutableSharedFlow<Status>()
+    private val _currentStatus = MutableSharedFlow<Status>(replay = 1)
     var status:Status = Status.Waiting
     val currentStatus: SharedFlow<Status>
         get() = _currentStatus
@@ -70,8 +70,8 @@ class CommandStatus {
 
     companion object {
         /**
-         * Each access builds a new instance, and Success is emitted at once, so a late collector
-         * must read status.
+         * Each access builds a new instance, and Success is emitted at once; a late collector gets it
+         * replayed.
          */
         val success: CommandStatus
             get() {
