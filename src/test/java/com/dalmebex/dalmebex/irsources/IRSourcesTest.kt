@@ -1,6 +1,5 @@
 package com.dalmebex.dalmebex.irsources
 
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -50,15 +49,6 @@ class IRSourcesTest : ShellTestBase() {
             find(type, f.childFragmentManager)?.let { return it }
         }
         return null
-    }
-
-    /** A finger's press (DOWN) or lift (UP) at the view's centre, through its window. */
-    private fun touchAt(view: View, action: Int) {
-        val place = IntArray(2).also { view.getLocationInWindow(it) }
-        val now = SystemClock.uptimeMillis()
-        val event = MotionEvent.obtain(now, now, action, place[0] + view.width / 2f, place[1] + view.height / 2f, 0)
-        view.rootView.dispatchTouchEvent(event)
-        event.recycle()
     }
 
     /** Lets the app run (its main looper too) for that long: a key still held would repeat meanwhile. */

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -149,8 +148,8 @@ class SchedulerTest : ShellTestBase() {
         waitUntil(what = "15 alarm rows") { alarmCount(list) == 15 }
         tapAt(list.binding!!.floatingActionButton)
         val dialog = waitForDialog<NoMoreAlarmDialog>(R.id.noMoreAlarmDialog).binding!!
-        assertEquals(app.getString(R.string.lbl_no_more_alarms), firstOf(dialog.linearLayout, TextView::class.java)!!.text.toString())
-        tapAt(firstOf(dialog.root, MaterialButton::class.java)!!)
+        assertEquals(app.getString(R.string.lbl_no_more_alarms), findFirst(dialog.linearLayout, TextView::class.java)!!.text.toString())
+        tapAt(findFirst(dialog.root, MaterialButton::class.java)!!)
         waitForDestination(R.id.homeFragment)
     }
 
@@ -205,13 +204,10 @@ class SchedulerTest : ShellTestBase() {
 
     /** A finger drags up by dy pixels near the view's right edge (clear of the pickers), resting before it lifts, so nothing flings. */
     private fun drag(view: View, dy: Int) {
-        val place = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = place[0] + view.width - 8f
-        val y = place[1] + view.height / 2f + dy / 2f
         val down = SystemClock.uptimeMillis()
         var time = down
         fun send(action: Int, dyNow: Float) =
-            MotionEvent.obtain(down, time, action, x, y - dyNow, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+            touchAt(view, action, view.width - 8f, view.height / 2f + dy / 2f - dyNow, down, time)
         send(MotionEvent.ACTION_DOWN, 0f)
         for (step in 1..10) { time += 16; send(MotionEvent.ACTION_MOVE, dy * step / 10f) }
         time += 500
@@ -231,7 +227,7 @@ class SchedulerTest : ShellTestBase() {
         return tab.childFragmentManager.findFragmentById(R.id.alarms_and_timer_container) as AlarmsAndTimerFragment
     }
 
-    private fun recycler(list: AlarmsAndTimerFragment) = firstOf(list.requireView(), RecyclerView::class.java)!!
+    private fun recycler(list: AlarmsAndTimerFragment) = findFirst(list.requireView(), RecyclerView::class.java)!!
 
     private fun alarmCount(list: AlarmsAndTimerFragment) = recycler(list).adapter?.itemCount ?: 0
 
@@ -242,12 +238,6 @@ class SchedulerTest : ShellTestBase() {
         var holder: ViewHolderEx? = null
         waitUntil(what = "alarm row $i") { holder = recycler.findViewHolderForAdapterPosition(i) as ViewHolderEx?; holder != null }
         return holder!!
-    }
-
-    private fun <T : View> firstOf(view: View, type: Class<T>): T? {
-        if (type.isInstance(view)) return type.cast(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) firstOf(view.getChildAt(i), type)?.let { return it }
-        return null
     }
 
     @Suppress("UNCHECKED_CAST")

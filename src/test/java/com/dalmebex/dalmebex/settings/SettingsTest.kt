@@ -7,9 +7,7 @@ import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.SystemClock
 import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -292,16 +290,8 @@ class SettingsTest : ShellTestBase() {
     }
 
     /** A finger's tap on the slider's track at the given fraction of its length from the left. */
-    private fun tapAlong(bar: SeekBar, fraction: Float) {
-        val place = IntArray(2).also { bar.getLocationInWindow(it) }
-        val x = place[0] + bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * fraction
-        val y = place[1] + bar.height / 2f
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent.obtain(time, time + 50, action, x, y, 0).also { bar.rootView.dispatchTouchEvent(it) }.recycle()
-        }
-        idle()
-    }
+    private fun tapAlong(bar: SeekBar, fraction: Float) =
+        tapAt(bar, bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * fraction)
 
     /** J22: the privacy policy screen loads the policy shipped with the app. */
     @Test

@@ -127,19 +127,22 @@ abstract class ShellTestBase {
     }
 
     /**
-     * Touches the screen at the centre of the view, as a user's finger does: a down and an up event go to the
-     * root of the view's window (activity or dialog) at that place, so only what is drawn there gets them.
+     * A finger's press, move or lift at a place on the view (x, y from its top left corner, its centre unless
+     * given), as a user's finger gives it: the event goes to the root of the view's window (activity or dialog), so
+     * only what is drawn there gets it.
      */
-    protected fun tapAt(view: View) {
+    protected fun touchAt(view: View, action: Int, x: Float = view.width / 2f, y: Float = view.height / 2f,
+                          downTime: Long = SystemClock.uptimeMillis(), eventTime: Long = downTime) {
         val place = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = place[0] + view.width / 2f
-        val y = place[1] + view.height / 2f
+        MotionEvent.obtain(downTime, eventTime, action, place[0] + x, place[1] + y, 0)
+            .also { view.rootView.dispatchTouchEvent(it) }.recycle()
+    }
+
+    /** Touches the screen at a place on the view (its centre unless given) and lifts the finger. */
+    protected fun tapAt(view: View, x: Float = view.width / 2f) {
         val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time + 50, action, x, y, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        touchAt(view, MotionEvent.ACTION_DOWN, x, downTime = time)
+        touchAt(view, MotionEvent.ACTION_UP, x, downTime = time, eventTime = time + 50)
         idle()
     }
 
