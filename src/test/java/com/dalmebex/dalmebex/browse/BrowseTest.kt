@@ -15,6 +15,7 @@ import com.dalmebex.dalmebex.browse.menu.weblogin.WebLoginFragment
 import com.dalmebex.dalmebex.browse.textentry.TextEntryListAdapter
 import com.dalmebex.dalmebex.model.data.RoomData
 import com.dalmebex.dalmebex.shell.ShellTestBase
+import com.dalmebex.dalmebex.shell.assertHidesWhatIsBeneath
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
@@ -186,6 +187,7 @@ class BrowseTest : ShellTestBase() {
         showsRow("Account sign-in").button().performClick()
         waitForDestination(R.id.webLoginFragment)
         val web = (shownFragment() as WebLoginFragment).requireView().allOf(WebView::class.java).first()
+        assertHidesWhatIsBeneath(web)
         val page = shadowOf(web).lastLoadedUrl
         assertEquals("http://127.0.0.1:9621/login.html", page)
 

@@ -28,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J14-J15 from the app's start: the saved device (the stand-in on 127.0.0.1, 32 favourite slots,
@@ -61,6 +62,7 @@ class FavoritesTest : ShellTestBase() {
         row("Jazz FM").favoriteName.apply { setText("Smooth Jazz") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitUntil(what = "slot 1 renamed") { device!!.favorite(1).name() == "Smooth Jazz" }
 
+        assertEquals(R.drawable.ic_delete, shadowOf(row("Evening Jazz").deleteFavourite.drawable).createdFromResId)
         tapAt(row("Evening Jazz").deleteFavourite)
         waitForDestination(R.id.removeFavoriteAlertDialog)
         tapAt(shownFragment()!!.requireView().findViewById(R.id.dialog_favorite_remove_3))

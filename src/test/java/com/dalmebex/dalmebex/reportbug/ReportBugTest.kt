@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
+import com.dalmebex.dalmebex.shell.assertHidesWhatIsBeneath
 import com.dalmebex.dalmebex.utility.app
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +108,7 @@ class ReportBugTest {
 
         val alert = ShadowDialog.getLatestDialog()
         assertEquals(activity.getString(R.string.please_add_some_description), alert.findViewById<TextView>(R.id.message).text.toString())
+        assertHidesWhatIsBeneath(alert.findViewById(R.id.message))
         assertEquals(View.GONE, view.findViewById<View>(R.id.progress_root).visibility)
         assertEquals(0, app.appService.reportService.getPendingBugIds().size)
     }

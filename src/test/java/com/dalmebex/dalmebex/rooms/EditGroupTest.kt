@@ -1,6 +1,7 @@
 package com.dalmebex.dalmebex.rooms
 
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +13,9 @@ import com.dalmebex.dalmebex.databinding.SingleRowRoomListItemBinding
 import com.dalmebex.dalmebex.model.data.RoomData
 import com.dalmebex.dalmebex.roomlist.ui.RoomListTabFragment
 import com.dalmebex.dalmebex.shell.ShellTestBase
+import com.dalmebex.dalmebex.shell.assertHidesWhatIsBeneath
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +42,8 @@ class EditGroupTest : ShellTestBase() {
 
         waitForDestination(R.id.edit_group_list_fragment)
         val rows = shownFragment()!!.requireView().findFirst<RecyclerView>()!!
+        assertHidesWhatIsBeneath(rows)
+        assertEquals(0, rows.rootView.findFirst<Toolbar>()!!.top)
         waitUntil(what = "edit group rows") { rows.childCount == 3 }
         tapAt(editRow(rows, "Living Room"))
         val kitchen = device.zone(1).uuid()

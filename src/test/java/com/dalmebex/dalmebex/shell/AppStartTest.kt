@@ -24,6 +24,7 @@ class AppStartTest : ShellTestBase() {
 
         waitForDestination(R.id.introFragment)
         val intro = shownFragment() as IntroSliderFragment
+        assertHidesWhatIsBeneath(intro.requireView())
         val pager = intro.requireView().findViewById<ViewPager>(R.id.view_pager)
         tapAt(intro.requireView().findViewById(R.id.next))
         assertEquals(1, pager.currentItem)

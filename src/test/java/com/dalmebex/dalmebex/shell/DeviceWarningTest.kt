@@ -31,6 +31,7 @@ class DeviceWarningTest : ShellTestBase() {
         fun shownWarning() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.warning)?.text?.toString()
         waitUntil(30_000, "warning") { shownWarning() == typeWarning }
         val dialog = ShadowDialog.getLatestDialog()
+        assertHidesWhatIsBeneath(dialog.findViewById(R.id.warning))
         dialog.findViewById<CheckBox>(R.id.omit_warning).isChecked = true
         dialog.findViewById<View>(R.id.button).performClick()
         assertFalse(dialog.isShowing)

@@ -25,6 +25,7 @@ class ScanTest : ShellTestBase() {
         waitForDestination(R.id.scanFragment)
         val retry = shownFragment()!!.requireView().findViewById<View>(R.id.retryButton)
         assertEquals(View.GONE, retry.visibility)
+        assertHidesWhatIsBeneath(retry)
 
         waitUntil(30_000, "Retry") { retry.visibility == View.VISIBLE }
         // Discovery was stopped; Retry starts it again and hides itself.

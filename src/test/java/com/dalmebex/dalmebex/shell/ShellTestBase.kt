@@ -3,6 +3,7 @@ package com.dalmebex.dalmebex.shell
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.PixelFormat
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -23,6 +24,7 @@ import com.dalmebex.dalmebex.utility.UpdateHandler
 import com.dalmebex.dalmebex.utility.appPrefs
 import com.google.gson.Gson
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -164,4 +166,10 @@ abstract class ShellTestBase {
         if (view is ViewGroup) for (i in 0 until view.childCount) findFirst(view.getChildAt(i), type)?.let { return it }
         return null
     }
+}
+
+/** Asserts that the window that holds the view hides the screen beneath it: its content's background is opaque. */
+fun assertHidesWhatIsBeneath(view: View) {
+    val content = view.rootView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    assertEquals("opacity of ${content.javaClass.simpleName}'s background", PixelFormat.OPAQUE, content.background?.opacity)
 }
