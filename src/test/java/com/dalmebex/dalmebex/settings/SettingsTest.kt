@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.graphics.drawable.ColorDrawable
 import android.content.Intent
 import android.content.IntentFilter
 import android.provider.Settings
@@ -33,6 +32,7 @@ import com.dalmebex.dalmebex.settings.ui.MiscSettingFragment
 import com.dalmebex.dalmebex.settings.ui.ScreenTimeoutDialog
 import com.dalmebex.dalmebex.settings.ui.SettingsFragment
 import com.dalmebex.dalmebex.shell.ShellTestBase
+import com.dalmebex.dalmebex.shell.assertOpaque
 import com.dalmebex.dalmebex.utility.appPrefs
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -252,9 +252,6 @@ class SettingsTest : ShellTestBase() {
     private fun dialogView(): View = shownFragment()!!.requireView()
 
     private fun dialogWindow(): View = (shownFragment() as DialogFragment).requireDialog().window!!.decorView
-
-    /** The view's background is an opaque colour, so nothing beneath shows through it. */
-    private fun assertOpaque(view: View) = assertEquals(255, (view.background as ColorDrawable).alpha)
 
     /** Scrolls the view into sight and touches it at its place. */
     private fun touch(view: View) {

@@ -168,8 +168,9 @@ abstract class ShellTestBase {
     }
 }
 
+/** The view's background is opaque, so nothing beneath shows through it. */
+fun assertOpaque(view: View) =
+    assertEquals("opacity of ${view.javaClass.simpleName}'s background", PixelFormat.OPAQUE, view.background?.opacity)
+
 /** Asserts that the window that holds the view hides the screen beneath it: its content's background is opaque. */
-fun assertHidesWhatIsBeneath(view: View) {
-    val content = view.rootView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-    assertEquals("opacity of ${content.javaClass.simpleName}'s background", PixelFormat.OPAQUE, content.background?.opacity)
-}
+fun assertHidesWhatIsBeneath(view: View) = assertOpaque(view.rootView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
