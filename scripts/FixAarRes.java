@@ -120,7 +120,7 @@ public class FixAarRes {
         Set<String> out = new HashSet<>();
         String folder = dir.getFileName().toString();
         String type = folder.contains("-") ? folder.substring(0, folder.indexOf('-')) : folder;
-        for (Path f : files(dir)) {
+        for (Path f : type.equals("values") ? files(dir) : allFiles(dir)) {
             if (!type.equals("values")) {
                 String n = f.getFileName().toString();
                 out.add(type + "/" + n.substring(0, n.indexOf('.') < 0 ? n.length() : n.indexOf('.')));
@@ -139,6 +139,10 @@ public class FixAarRes {
 
     static List<Path> files(Path dir) throws IOException {
         try (Stream<Path> s = Files.list(dir)) { return s.filter(p -> p.toString().endsWith(".xml")).collect(Collectors.toList()); }
+    }
+
+    private static List<Path> allFiles(Path dir) throws IOException {
+        try (Stream<Path> s = Files.list(dir)) { return s.filter(Files::isRegularFile).collect(Collectors.toList()); }
     }
 
     static void deleteTree(Path d) throws IOException {
