@@ -55,6 +55,9 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
     /** 当前底部 Tab，用于离开浏览页时 cancel */
     private var currentTabSelection: Int = R.id.nav_now_playing
 
+    /** Alarm list of the selected room that this fragment currently observes. */
+    private var observedRoomAlarms: LiveData<*>? = null
+
     /**
      * Unknown when no room, device or status is available.
      */
@@ -148,6 +151,8 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
         // Updates the badge for the newly selected room right away, then follows that room's alarm
         // list for the rest of the view lifecycle.
         networkService.selectedRoom.observe(viewLifecycleOwner) { selectedRoom ->
+            observedRoomAlarms?.removeObserver(this)
+            observedRoomAlarms = selectedRoom?.roomAlarms
             onChanged(selectedRoom?.roomAlarms?.value)
             selectedRoom?.roomAlarms?.observe(viewLifecycleOwner, this)
         }
