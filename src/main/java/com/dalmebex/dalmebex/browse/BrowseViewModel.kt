@@ -60,6 +60,8 @@ class BrowseViewModel : ViewModel(), Observer<Any>, ToolbarViewModel
     override val leftButtonEnabled: LiveData<Boolean> = isMenuEnabled
     override val rightButtonEnabled: LiveData<Boolean> = isMenuEnabled
 
+    private val menuFocusObserver = Observer<Boolean> { if (!isTablet() && !isMobileLandscape()) { if (it) state.postValue(5) else onChanged(arrowChecked.value!!) } }
+
     init
     {
         // Update the browse state whenever the source type changes.
@@ -72,7 +74,15 @@ class BrowseViewModel : ViewModel(), Observer<Any>, ToolbarViewModel
 
         // On phones in portrait, menu focus forces state 5; losing focus re-applies the arrow
         // choice through onChanged.
-        isMenuFocused.observeForever { if (!isTablet() && !isMobileLandscape()) { if (it) state.postValue(5) else onChanged(arrowChecked.value!!) } }
+        isMenuFocused.observeForever(menuFocusObserver)
+    }
+
+    override fun onCleared()
+    {
+        super.onCleared()
+        sourceType.removeObserver(this)
+        arrowChecked.removeObserver(this)
+        isMenuFocused.removeObserver(menuFocusObserver)
     }
 
     private val currentControllerType get() =  networkService.selectedRoom.value?.room?.controller?.type ?: ControllerType.Unknown("")
