@@ -2,6 +2,7 @@ package com.dalmebex.dalmebex.browse.sourcelisting
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.dalmebex.dalmebex.model.data.CommandStatus
@@ -28,15 +29,17 @@ class SourceItemViewModel(
     val isPlaying: LiveData<Boolean> = source.playStatus.map {
         it == PlayStatus.Playing
     }
+    private val currentSourceIndexObserver = Observer<Int> { onCurrentSourceIndexChanged(it) }
+    private val selectingSourceObserver = Observer<Int> { onSelectingSourceChanged(it) }
     //endregion
 
     //region Constructor
     init {
         // observeForever has no lifecycle, so both observers stay registered until removeObservers
         // is called.
-        roomController.currentSourceIndex.observeForever(::onCurrentSourceIndexChanged)
+        roomController.currentSourceIndex.observeForever(currentSourceIndexObserver)
         // Skipped when the room has no zone; isSelecting then stays false.
-        roomController.room.zone?.selectingSource?.observeForever(::onSelectingSourceChanged)
+        roomController.room.zone?.selectingSource?.observeForever(selectingSourceObserver)
     }
     //endregion
 
@@ -96,8 +99,8 @@ class SourceItemViewModel(
      * Removes the observers registered in init
      */
     fun removeObservers() {
-        roomController.currentSourceIndex.removeObserver(::onCurrentSourceIndexChanged)
-        roomController.room.zone?.selectingSource?.removeObserver(::onSelectingSourceChanged)
+        roomController.currentSourceIndex.removeObserver(currentSourceIndexObserver)
+        roomController.room.zone?.selectingSource?.removeObserver(selectingSourceObserver)
     }
     //endregion
 }
