@@ -118,7 +118,7 @@ class DeviceCache {
 
            // Needs IP, host name and port all to match, which is stricter than the matching used
            // when saving.
-           return getDevices().find { it.ip == device.ipv4Address?.host && it.hostName == device.hostname && it.port == device.ipv4Address?.port}
+           return getDevices().find { it.ip == device.ipv4Address?.host && it.hostName == (device.hostname ?: "") && it.port == device.ipv4Address?.port}
         }
 
         private fun filterOlderDevices(newDeviceList: ArrayList<LocalDevice>): ArrayList<LocalDevice> {
