@@ -502,7 +502,7 @@ public class DialogFavoriteAddBindingLandImpl extends DialogFavoriteAddBinding i
                 appFavoriteToggle.setAlpha(appFavoriteAlpha);
                 textView3.setAlpha(appFavoriteAlpha);
                 textView4.setAlpha(appFavoriteAlpha);
-                textView5.setAlpha(appFavoriteAlpha);
+                textView5.setAlpha(1.0f);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -496,7 +496,7 @@ public class DialogFavoriteAddBindingSw600dpLandImpl extends DialogFavoriteAddBi
                 this.appFavoriteToggle.setAlpha(viewModelCanAddAppFavoriteAlpha);
                 this.textView3.setAlpha(viewModelCanAddAppFavoriteAlpha);
                 this.textView4.setAlpha(viewModelCanAddAppFavoriteAlpha);
-                this.textView5.setAlpha(viewModelCanAddAppFavoriteAlpha);
+                this.textView5.setAlpha(1.0f);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
