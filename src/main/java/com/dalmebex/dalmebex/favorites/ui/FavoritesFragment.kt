@@ -2,6 +2,7 @@ package com.dalmebex.dalmebex.favorites.ui
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
@@ -15,6 +16,7 @@ import com.dalmebex.dalmebex.widgets.DataBindingFragment
 class FavoritesFragment :
     DataBindingFragment<FragmentFavoritesBinding>(R.layout.fragment_favorites) {
     private var viewModel: FavoritesListViewModel? = null
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,8 +30,8 @@ class FavoritesFragment :
         val adapter = FavoriteListAdapter(viewModel!!, this)
         // Runs after every layout pass, so the column count follows width changes such as
         // rotation.
-        view.viewTreeObserver.addOnGlobalLayoutListener {
-            if (context == null) return@addOnGlobalLayoutListener
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
+            if (context == null) return@OnGlobalLayoutListener
             // Number of 168dp columns that fit after 30dp of padding
             val spanCount = ((view.measuredWidth.toFloat() - dp(
                 30f,
@@ -39,8 +41,18 @@ class FavoritesFragment :
             // changed here.
             if (isTablet()) viewModel?.spanCount?.postValue(spanCount)
         }
+        view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        layoutListener = listener
         binding?.adapter = adapter
         binding?.viewModel = viewModel
+    }
+
+    override fun onDestroyView() {
+        // The view has left the window by now, so the listener is removed from the window's
+        // observer, which took it over when the view was attached.
+        layoutListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        layoutListener = null
+        super.onDestroyView()
     }
 
     override fun onFirstResume() {
