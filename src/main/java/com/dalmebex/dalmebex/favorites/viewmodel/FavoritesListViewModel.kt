@@ -169,11 +169,15 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
     val roomController
         get() = networkService.selectedRoom
 
+    /** The list index the delete dialog was opened for, and the favorite shown at it then. */
+    private var pendingDelete: Pair<Int, RIOFavorite>? = null
+
     override fun onDeleteClick(listIndex: Int, favourite: RIOFavorite?) {
-        // The dialog reports listIndex back to onDeleteConfirmation, which looks the favorite up
-        // again by list position.
+        // The dialog reports listIndex back to onDeleteConfirmation, which deletes the favorite
+        // captured here.
         favourite?.let {
             logger.userAction("Delete favorite clicked $it")
+            pendingDelete = listIndex to it
             HomeActivity.appCoordinator.navigator.showRemoveFavoriteDialog(favourite.name, listIndex)
         } ?: run {
             logError(this, 1001,
@@ -200,8 +204,9 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
         }
 
         // The index is a position in viewModelList, which includes the headers, not a favorite's
-        // own index.
-        val favourite = viewModelList.value?.get(index)?.favourite
+        // own index; the favorite itself was captured when the dialog was opened.
+        val favourite = pendingDelete?.takeIf { it.first == index }?.second
+        pendingDelete = null
 
         if (favourite == null) {
             logError(this, 1003,
