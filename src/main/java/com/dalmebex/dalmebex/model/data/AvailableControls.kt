@@ -72,7 +72,7 @@ data class AvailableControls(var controls: List<Controls>) : RIOStringInitializa
             val type = object : TypeToken<Map<String, Boolean>>() {}.type
             // Malformed JSON is treated as an empty map, which yields no controls.
             val controlsMap = try {
-                gson.fromJson<Map<String, Boolean>>(from, type)
+                gson.fromJson<Map<String, Boolean>>(from, type) ?: HashMap<String, Boolean>()
             } catch (e: Exception) {
                 HashMap()
             }
