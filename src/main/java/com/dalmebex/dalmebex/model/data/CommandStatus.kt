@@ -39,8 +39,8 @@ class CommandStatus {
         get() = _currentStatus
 
     init {
+        _currentStatus.tryEmit(Status.Waiting)
         CoroutineScope(Dispatchers.IO).launch {
-            _currentStatus.emit(Status.Waiting)
             _currentStatus.catch { e ->
                 logger.rioLogic("Error in current status : ${e.message}")
             }
