@@ -76,11 +76,11 @@ sealed class ControllerType(val value: String): RIOStringInitializable<Controlle
         return Companion.fromString(from)
     }
 
-    override fun toString() = value
+    final override fun toString() = value
 
-    override fun hashCode() = value.hashCode()
+    final override fun hashCode() = value.hashCode()
 
-    override fun equals(other: Any?) = other is ControllerType && value == other.value
+    final override fun equals(other: Any?) = other is ControllerType && value == other.value
 
     companion object {
         fun fromString(from: String?): ControllerType {

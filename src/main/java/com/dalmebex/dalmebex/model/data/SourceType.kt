@@ -362,16 +362,16 @@ sealed class SourceType private constructor(
     /**
      * Yields value, so string templates and concatenation produce the wire form.
      */
-    override fun toString(): String = value
+    final override fun toString(): String = value
     /**
      * Identity is the value string alone. Icons and displayName are ignored, and case matters, so
      * Other("CD") is not equal to Cd.
      */
-    override fun equals(other: Any?): Boolean = if (other is SourceType) this.value == other.value else false
+    final override fun equals(other: Any?): Boolean = if (other is SourceType) this.value == other.value else false
     /**
      * Hashes value to stay consistent with equals, so SourceType can key hash maps and sets.
      */
-    override fun hashCode(): Int = this.value.hashCode()
+    final override fun hashCode(): Int = this.value.hashCode()
 
     companion object {
         // Keys must be lowercase because fromString lowercases before the lookup. Several strings
