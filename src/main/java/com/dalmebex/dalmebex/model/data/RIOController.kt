@@ -17,12 +17,12 @@ class RIOController(val index: Int) : RIOPropertyParsing {
     fun update(dict: Map<String, String>, controllerIndex: Int): Set<RIOSystemUpdate> {
         var updates: MutableSet<RIOSystemUpdate> = mutableSetOf()
 
-        // Stops at the first property that changed
+        // Every property is applied, even after an earlier one changed
         var update = update(this::type, "type".lowercase(), dict)
         // Keys are looked up in lowercase, so "firmwareVersion" reads the entry "firmwareversion".
-        update = update || update(this::firmwareVersion, "firmwareVersion".lowercase(), dict)
-        update = update || update(this::ipAddress, "ipAddress".lowercase(), dict)
-        update = update || update(this::macAddress, "macAddress".lowercase(), dict)
+        update = update(this::firmwareVersion, "firmwareVersion".lowercase(), dict) || update
+        update = update(this::ipAddress, "ipAddress".lowercase(), dict) || update
+        update = update(this::macAddress, "macAddress".lowercase(), dict) || update
 
         if (update) updates.add(RIOSystemUpdate.Controller(controllerIndex))
 
