@@ -30,7 +30,7 @@ sealed class RIOResponse {
         val empty: RIOResponse = Response(mapOf())
     }
 
-    override fun toString(): String {
+    final override fun toString(): String {
         return when(this) {
             is Notification -> "[notification] $values"
             is Response -> values.toString()
