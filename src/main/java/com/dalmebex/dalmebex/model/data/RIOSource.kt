@@ -435,100 +435,100 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
     fun update(hashMap: Map<String, String>): Boolean {
       var updated = false
 
-      // this group stops at the first property that changes
+      // every property in this group is applied
 
       // name - string
-      updated = updated || updateProperty(hashMap, "name", _name)
+      updated = updateProperty(hashMap, "name", _name) || updated
 
       // type - sourceType enumeration
-      updated = updated || updateProperty(hashMap, "type", _type)
+      updated = updateProperty(hashMap, "type", _type) || updated
 
       // playerData - string
-      updated = updated || updateProperty(hashMap, "playerData", _playerData)
+      updated = updateProperty(hashMap, "playerData", _playerData) || updated
 
       // channelArtURL - string
-      updated = updated || updateProperty(hashMap, "channelArtURL", _channelArtURL)
+      updated = updateProperty(hashMap, "channelArtURL", _channelArtURL) || updated
 
       // artistName - string - music artist name
-      updated = updated || updateProperty(hashMap, "artistName", _artistName)
+      updated = updateProperty(hashMap, "artistName", _artistName) || updated
 
       // albumName - string - music album name
-      updated = updated || updateProperty(hashMap, "albumName", _albumName)
+      updated = updateProperty(hashMap, "albumName", _albumName) || updated
 
       // songName - string - music song name
-      updated = updated || updateProperty(hashMap, "songName", _songName)
+      updated = updateProperty(hashMap, "songName", _songName) || updated
 
       // programServiceName - string - music program service name
-      updated = updated || updateProperty(hashMap, "programServiceName", _programServiceName)
+      updated = updateProperty(hashMap, "programServiceName", _programServiceName) || updated
 
       // radioText - string - music radio text
-      updated = updated || updateProperty(hashMap, "radioText", _radioText)
+      updated = updateProperty(hashMap, "radioText", _radioText) || updated
 
       // shuffleMode - enum
-      updated = updated || updateProperty(hashMap, "shuffleMode", _shuffleMode)
+      updated = updateProperty(hashMap, "shuffleMode", _shuffleMode) || updated
 
       // repeatMode - enum
-      updated = updated || updateProperty(hashMap, "repeatMode", _repeatMode)
+      updated = updateProperty(hashMap, "repeatMode", _repeatMode) || updated
 
       // bitDepth - integer
-      updated = updated || updateProperty(hashMap, "bitDepth", _bitDepth)
+      updated = updateProperty(hashMap, "bitDepth", _bitDepth) || updated
 
       // bitRate - integer
-      updated = updated || updateProperty(hashMap, "bitRate", _bitRate)
+      updated = updateProperty(hashMap, "bitRate", _bitRate) || updated
 
       // sampleRate - integer
-      updated = updated || updateProperty(hashMap, "sampleRate", _sampleRate)
+      updated = updateProperty(hashMap, "sampleRate", _sampleRate) || updated
 
       // format - string
-      updated = updated || updateProperty(hashMap, "format", _format)
+      updated = updateProperty(hashMap, "format", _format) || updated
 
       // rating - enum
-      updated = updated || updateProperty(hashMap, "rating", _rating)
+      updated = updateProperty(hashMap, "rating", _rating) || updated
 
       // trackTime - integer - in seconds
-      updated = updated || updateProperty(hashMap, "trackTime", _trackTime)
+      updated = updateProperty(hashMap, "trackTime", _trackTime) || updated
 
       // playTime - integer - in seconds
-      updated = updated || updateProperty(hashMap, "playTime", _playTime)
+      updated = updateProperty(hashMap, "playTime", _playTime) || updated
 
       // Support.MM.longList - bool
-      updated = updated || updateProperty(hashMap, "Support.MM.longList", _supportsMMLongList)
+      updated = updateProperty(hashMap, "Support.MM.longList", _supportsMMLongList) || updated
 
       // Support.MM.restoreOption - bool
-      updated = updated || updateProperty(hashMap, "Support.MM.restoreOption", _supportsMMRestoreOption)
+      updated = updateProperty(hashMap, "Support.MM.restoreOption", _supportsMMRestoreOption) || updated
 
       // Support.availableControls - bool
-      updated = updated || updateProperty(hashMap, "Support.availableControls", _supportsAvailableControls)
+      updated = updateProperty(hashMap, "Support.availableControls", _supportsAvailableControls) || updated
 
       // MMInfo[1].text - string
-      updated = updated || setProperty(hashMap, "MMInfo[1].text", info1Text)
+      updated = setProperty(hashMap, "MMInfo[1].text", info1Text) || updated
 
       // MMInfo[2].text - string
-      updated = updated || setProperty(hashMap, "MMInfo[2].text", info2Text)
+      updated = setProperty(hashMap, "MMInfo[2].text", info2Text) || updated
 
       // MMInfo[3].text - string
-      updated = updated || setProperty(hashMap, "MMInfo[3].text", info3Text)
+      updated = setProperty(hashMap, "MMInfo[3].text", info3Text) || updated
 
       // MMInfo[4].text - string
-      updated = updated || setProperty(hashMap, "MMInfo[4].text", info4Text)
+      updated = setProperty(hashMap, "MMInfo[4].text", info4Text) || updated
 
       // MMInfoBlock.text - string
-      updated = updated || setProperty(hashMap, "MMInfoBlock.text", infoBlockText)
+      updated = setProperty(hashMap, "MMInfoBlock.text", infoBlockText) || updated
 
       // MMBtnOK.text - string
-      updated = updated || setProperty(hashMap, "MMBtnOK.text", _btnOkText)
+      updated = setProperty(hashMap, "MMBtnOK.text", _btnOkText) || updated
 
       // MMBtnBack.text - string
-      updated = updated || setProperty(hashMap, "MMBtnBack.text", _btnBackText)
+      updated = setProperty(hashMap, "MMBtnBack.text", _btnBackText) || updated
 
-      updated = updated || updateTextEntries(hashMap)
-      updated = updated || updateRIOMenuItems(hashMap)
-
-      // This runs after updateRIOMenuItems, so menu items that arrive in the same map as
-      // "mmscreen" are cleared together with the old ones.
+      // This runs before updateRIOMenuItems, so only the old menu items are cleared and items
+      // that arrive in the same map as "mmscreen" are kept.
       if (hashMap.containsKey("mmscreen")) { // if new screen, reset the menu items
         resetRIOMenuValues()
       }
+
+      updated = updateTextEntries(hashMap) || updated
+      updated = updateRIOMenuItems(hashMap) || updated
 
       // MMScreen - enum for what screen is currently showing
       if (setProperty(hashMap, "MMScreen", _currentScreen)) {
@@ -806,7 +806,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
 
         // The playlist name is compared whole against lower-case markers. For example, "Paused"
         // becomes Paused, "STOPPED" becomes Stopped, and any other text becomes Playing.
-        if (playlistNameValue.isStoppedOrPaused) {
+        if (playlistNameValue.isStoppedOrPaused && !(mode.value == SourceMode.AirPlay && playlistNameValue == "muted")) {
           if (playlistNameValue.isStopped) {
             _playStatus.postValue(PlayStatus.Stopped)
           } else {
@@ -941,7 +941,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
 
           if (RIOFavorite.isValidFavoriteName(name)) {
             // Spotify favorites are stored without player data
-            favoritable = Favoritable(playlistName.value ?: "",
+            favoritable = Favoritable(name,
                 if (mode.value != SourceMode.Spotify) getPlayerDataJson() else "")
           } else {
             name = (currentChannel.value ifNullOrEmpty (channelName.value ifNullOrEmpty (this@RIOSource.name.value))) ?: ""
