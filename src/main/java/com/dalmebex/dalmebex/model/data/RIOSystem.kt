@@ -260,12 +260,12 @@ class RIOSystem(
             }
         }
 
-        if (updatePropertyIfChanged(this::status, hashMap, "System.status")
-            || updatePropertyIfChanged(this::language, hashMap, "System.language")
-            || updatePropertyIfChanged(this::supportsGrouping, hashMap, "System.Support.grouping")
-            || updatePropertyIfChanged(this::supportsAlert, hashMap, "System.supportsAlert")
-            || updateLiveDataIfChanged(_supportsAlarm, hashMap, "System.Support.alarm")
-            || updateLiveDataIfChanged(_supportsSleepTime, hashMap, "System.Support.sleepTime")) {
+        if (updatePropertyIfChanged(this::status, hashMap, "System.status") or
+            updatePropertyIfChanged(this::language, hashMap, "System.language") or
+            updatePropertyIfChanged(this::supportsGrouping, hashMap, "System.Support.grouping") or
+            updatePropertyIfChanged(this::supportsAlert, hashMap, "System.supportsAlert") or
+            updateLiveDataIfChanged(_supportsAlarm, hashMap, "System.Support.alarm") or
+            updateLiveDataIfChanged(_supportsSleepTime, hashMap, "System.Support.sleepTime")) {
             updates = updates + RIOSystemUpdate.System
         }
         if (updatePropertyIfChanged(this::groupingUUID, hashMap, "System.Grouping.uuid")) {
