@@ -139,32 +139,32 @@ class RIOZone(val index: Int) : RIOPropertyParsing {
     }
 
     /**
-     * The fields joined by || short-circuit, so a call applies at most the first field in this
-     * chain that changes, and later ones are only read when earlier ones are absent or unchanged.
+     * The fields joined by or do not short-circuit, so a call applies every field in this chain
+     * that changes.
      * The .or calls below always run. Keys are the property names lowercased, e.g.
      * "volumefromdevicelist".
      */
     fun update(hashMap: Map<String, String>, onIdUpdated: () -> Unit = { }): Boolean = (
-            _groupId.updateFrom(hashMap[::groupId.name.lowercase()], hashMap) ||
-            _isGroupable.updateFrom(hashMap[RIOZone::isGroupable.name.lowercase()], hashMap) ||
-            _groupName.updateFrom(hashMap[::groupName.name.lowercase()], hashMap) ||
-            _groupVolume.updateFrom(hashMap[::groupVolume.name.lowercase()], hashMap) ||
-            _volume.updateFrom(hashMap[::volume.name.lowercase()], hashMap) ||
-            _volumeFromDeviceList.updateFrom(hashMap[::volumeFromDeviceList.name.lowercase()], hashMap) ||
-            _bass.updateFrom(hashMap[::bass.name.lowercase()], hashMap) ||
-            _treble.updateFrom(hashMap[::treble.name.lowercase()], hashMap) ||
-            _balance.updateFrom(hashMap[::balance.name.lowercase()], hashMap) ||
-            _loudness.updateFrom(hashMap[::loudness.name.lowercase()], hashMap) ||
-            _turnOnVolume.updateFrom(hashMap[::turnOnVolume.name.lowercase()], hashMap) ||
-            _doNotDisturb.updateFrom(hashMap[::doNotDisturb.name.lowercase()], hashMap) ||
-            _partyMode.updateFrom(hashMap[::partyMode.name.lowercase()], hashMap) ||
-            _status.updateFrom(hashMap[::status.name.lowercase()], hashMap) ||
-            _mute.updateFrom(hashMap[::mute.name.lowercase()], hashMap) ||
-            _sharedSource.updateFrom(hashMap[::sharedSource.name.lowercase()], hashMap) ||
-            _page.updateFrom(hashMap[::page.name.lowercase()], hashMap) ||
-            _sleepTimeRemaining.updateFrom(hashMap[::sleepTimeRemaining.name.lowercase()], hashMap) ||
-            _enabled.updateFrom(hashMap[::enabled.name.lowercase()], hashMap) ||
-            updateAlarmInfo(hashMap) ||
+            _groupId.updateFrom(hashMap[::groupId.name.lowercase()], hashMap) or
+            _isGroupable.updateFrom(hashMap[RIOZone::isGroupable.name.lowercase()], hashMap) or
+            _groupName.updateFrom(hashMap[::groupName.name.lowercase()], hashMap) or
+            _groupVolume.updateFrom(hashMap[::groupVolume.name.lowercase()], hashMap) or
+            _volume.updateFrom(hashMap[::volume.name.lowercase()], hashMap) or
+            _volumeFromDeviceList.updateFrom(hashMap[::volumeFromDeviceList.name.lowercase()], hashMap) or
+            _bass.updateFrom(hashMap[::bass.name.lowercase()], hashMap) or
+            _treble.updateFrom(hashMap[::treble.name.lowercase()], hashMap) or
+            _balance.updateFrom(hashMap[::balance.name.lowercase()], hashMap) or
+            _loudness.updateFrom(hashMap[::loudness.name.lowercase()], hashMap) or
+            _turnOnVolume.updateFrom(hashMap[::turnOnVolume.name.lowercase()], hashMap) or
+            _doNotDisturb.updateFrom(hashMap[::doNotDisturb.name.lowercase()], hashMap) or
+            _partyMode.updateFrom(hashMap[::partyMode.name.lowercase()], hashMap) or
+            _status.updateFrom(hashMap[::status.name.lowercase()], hashMap) or
+            _mute.updateFrom(hashMap[::mute.name.lowercase()], hashMap) or
+            _sharedSource.updateFrom(hashMap[::sharedSource.name.lowercase()], hashMap) or
+            _page.updateFrom(hashMap[::page.name.lowercase()], hashMap) or
+            _sleepTimeRemaining.updateFrom(hashMap[::sleepTimeRemaining.name.lowercase()], hashMap) or
+            _enabled.updateFrom(hashMap[::enabled.name.lowercase()], hashMap) or
+            updateAlarmInfo(hashMap) or
             updateAlarmOptions(hashMap))
             // lastError is set on every report, even when unchanged
             .or(hashMap[::lastError.name.lowercase()]?.let { raw -> parseProperty<LastError>(raw) }?.let { parsed ->
