@@ -25,7 +25,7 @@ sealed class RepeatMode(val value: String): RIOStringInitializable<RepeatMode> {
     }
 
     override fun toString(): String {
-        return super.toString().toLowerCase(Locale.ROOT)
+        return value
     }
 
     /**
