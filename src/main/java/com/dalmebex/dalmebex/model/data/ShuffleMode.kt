@@ -28,7 +28,7 @@ sealed class ShuffleMode(val value: String): RIOStringInitializable<ShuffleMode>
     }
 
     override fun toString(): String {
-        return super.toString().toLowerCase(Locale.ROOT)
+        return value
     }
 
     override fun equals(other: Any?): Boolean {
