@@ -410,7 +410,9 @@ sealed class SourceType private constructor(
                     "rnet sms3" to SMS3MediaServer,
                     "dms-3.1 media streamer" to DalmebexDMS31Streamer,
                     "rnet am/fm tuner (internal)" to DalmebexInternalTuner,
-                    "aux input" to AuxInput
+                    "aux input" to AuxInput,
+                    "bluetooth" to Bluetooth,
+                    "laser disc" to LaserDisc
                 )
 
         // The lookup ignores case, but the fallback keeps the caller's casing. "AUX INPUT" gives
