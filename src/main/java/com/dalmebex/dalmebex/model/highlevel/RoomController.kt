@@ -786,7 +786,8 @@ open class RoomController(room: ControlledRoom) : IRoomController {
     /**
      * Rooms without power-off support sort before the others and are ordered by name alone. Among
      * power-off rooms, two names that both contain digits are ordered by the number formed from
-     * all their digits. Otherwise they are ordered by name.
+     * all their digits. A name with digits sorts before one without, and two names without digits
+     * are ordered by name.
      */
     @Suppress("CyclomaticComplexMethod", "ReturnCount")
     override fun compareTo(other: IRoomController): Int {
@@ -799,10 +800,10 @@ open class RoomController(room: ControlledRoom) : IRoomController {
         // Check for room names with digits for sorting these names in increasing order.
         // Both sides are checked for digits before they are compared numerically.
         val myRoomNumber = getRoomNumber(roomName.value ?: "")
-        if (myRoomNumber != 0) {
-            val otherRoomNumber = getRoomNumber(other.roomName.value ?: "")
-            if (otherRoomNumber != 0) return myRoomNumber compareTo otherRoomNumber
-        }
+        val otherRoomNumber = getRoomNumber(other.roomName.value ?: "")
+        if (myRoomNumber != 0 && otherRoomNumber != 0) return myRoomNumber compareTo otherRoomNumber
+        if (myRoomNumber != 0) return -1
+        if (otherRoomNumber != 0) return 1
         return compareValues(roomName.value, other.roomName.value)
     }
 
