@@ -755,7 +755,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
 
     override fun toggleRating(): CommandStatus {
         val rating = room.source.value?.rating?.value
-        return room.device.connection.request(Rate.command(if (rating == Rating.Like) Rate.Rating.High else Rate.Rating.Low))
+        return room.device.connection.request(Rate.command(if (rating == Rating.Like) Rate.Rating.Low else Rate.Rating.High))
     }
 
     override fun cancelLoading() {
