@@ -57,8 +57,8 @@ data class NetworkDevice(
     }
 
     override fun hashCode(): Int {
-        var result = serviceName.hashCode()
-        result = 31 * result + (ipv4Address?.hashCode() ?: 0)
+        var result = 0
+        result = 31 * result + (ipv4Address?.port?.hashCode() ?: 0)
         return result
     }
 }
