@@ -37,12 +37,15 @@ class NetworkDiscoveryImpl(
 
     private var isStop = false
     private var isRestart = false
+    // From start() until NSD lets the listener go: start failed, discovery stopped or stop failed.
+    private var isListenerRegistered = false
 
     init {
         resolutionManager.setResolutionListener(this)
     }
 
     override fun start() {
+        isListenerRegistered = true
         nsdManager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, this)
     }
 
@@ -52,6 +55,16 @@ class NetworkDiscoveryImpl(
     }
 
     private fun stopService() {
+        // Discovery that isn't running sends no stop callback (the wrapper drops NsdManager's
+        // exception), so the flags are cleared and a pending restart is started here.
+        if (!isListenerRegistered) {
+            isStop = false
+            if (isRestart) {
+                isRestart = false
+                start()
+            }
+            return
+        }
         // Stopping discovery that isn't running throws, and ignoring that keeps stop() and
         // restart() from throwing.
         try {
@@ -99,12 +112,14 @@ class NetworkDiscoveryImpl(
     }
 
     override fun onStopDiscoveryFailed(serviceType: String?, errorCode: Int) {
+        isListenerRegistered = false
         // Cleared so a later unrequested stop is not reported as requested.
         isStop = false
         logger.discovery("onStopDiscoveryFailed : #$errorCode")
     }
 
     override fun onStartDiscoveryFailed(serviceType: String?, errorCode: Int) {
+        isListenerRegistered = false
         logger.discovery("onStartDiscoveryFailed : #$errorCode")
         _discoveryError.postValue(DiscoveryError(serviceType, errorCode))
     }
@@ -119,6 +134,7 @@ class NetworkDiscoveryImpl(
     override fun onDiscoveryStopped(serviceType: String?) {
         logger.discovery("onDiscoveryStopped: (Restarting - $isRestart)")
         isDiscoveryStarted = false
+        isListenerRegistered = false
         // A restart calls start() only after the stop is confirmed, so the same listener is not
         // registered again while still in use. isRestart is checked before isStop, so a restart
         // wins when both are set.
