@@ -24,6 +24,7 @@ class NsdResolutionManagerImpl(val nsdManager: NsdManagerWrapper) : NsdResolutio
 
     var maxAttempts : Int = DEFAULT_MAX_ATTEMPTS
 
+    @Synchronized
     override fun resolve(
         nsdServiceInfo: NsdServiceInfo,
         serviceResolved: (NsdServiceInfo) -> Unit,
@@ -46,6 +47,7 @@ class NsdResolutionManagerImpl(val nsdManager: NsdManagerWrapper) : NsdResolutio
         nsdManager.resolveService(serviceInfo, this)
     }
 
+    @Synchronized
     override fun onResolveFailed(serviceInfo: NsdServiceInfo?, errorCode: Int) {
         logger.discovery("resolve failed for : ${serviceInfo?.serviceName}")
 
@@ -96,6 +98,7 @@ class NsdResolutionManagerImpl(val nsdManager: NsdManagerWrapper) : NsdResolutio
         return attempts >= maxAttempts
     }
 
+    @Synchronized
     override fun onServiceResolved(serviceInfo: NsdServiceInfo?) {
         logger.discovery("Requesting success: ${serviceInfo?.serviceName}")
 
