@@ -119,6 +119,7 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
         }
 
         isClosed = false
+        isConnectionInProgress = true
 
         // Connecting blocks, so it runs on the IO dispatcher and the caller is not held up.
         connectionScope.launch(Dispatchers.IO) {
@@ -129,6 +130,7 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
             val endpoint = serverEndpoint
             if (endpoint == null) {
                 logger.connection("$this Server Endpoint is null!")
+                isConnectionInProgress = false
                 return@launch
             }
             try {
@@ -149,8 +151,6 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
 
                 logger.connection("Connected to $this")
                 DeviceCache.saveDevice(this@RIOConnectionNW.device)
-                // The queue is cleared in a coroutine launched on connectionScope, so it may still
-                // hold entries when the next lines run.
                 clearRequestsQueue()
 
                 // Response processing must start before the success listeners are told, because
@@ -185,6 +185,9 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
             } catch (exception: Exception) {
                 logger.connection("$this, Exception in open: ${exception::class.java.simpleName}(${exception.message})")
             }
+        }.invokeOnCompletion { cause ->
+            // Cancelled before or while connecting: a later open must not be refused.
+            if (cause != null) isConnectionInProgress = false
         }
     }
 
@@ -357,9 +360,9 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
             // none exists.
             if (networkDevice.isDiscovered && networkDevice.ipv4Address != device.ipv4Address) {
                 logger.routerReboot("$networkDevice updating device and reinitializing endpoint")
-                device = networkDevice
-
                 clearCurrentConnection(Exception("IP Address changed"), "updateDevice")
+
+                device = networkDevice
 
                 logger.connection("$this Device IP changed.. Closing connection")
                 serverEndpoint = null
@@ -468,9 +471,7 @@ open class RIOConnectionNW(override var device: NetworkDevice) : RIOConnection, 
 
     private fun clearRequestsQueue() {
         logger.request("$this, Request queue cleared")
-        connectionScope.launch {
-            requestQueue.clear()
-        }
+        requestQueue.clear()
     }
 
     override fun cancelCurrentRequest() {
