@@ -128,15 +128,18 @@ class RIONetwork(context: Context) {
     }
 
     /**
-     * Every controller is closed, connected or not, before the list is replaced with an empty one.
+     * Every controller is closed, connected or not, before the list is emptied.
      */
+    @Synchronized
     fun removeAllDevices() {
         logger.connection("RIONetwork : remove all devices")
-        (devices.value ?: ArrayList()).forEach {
+        val current: ArrayList<IDeviceController> = devices.value ?: ArrayList()
+        current.forEach {
             logger.connection("$it, closing connection")
             it.connection.close("removeAllDevices")
         }
-        devices.postValue(ArrayList())
+        current.clear()
+        devices.postValue(current)
     }
 
     fun closeAllConnections() {
