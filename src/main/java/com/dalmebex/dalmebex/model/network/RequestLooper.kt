@@ -96,12 +96,14 @@ class RequestLooper(
     }
 
     private suspend fun getConnectionSocket(): Socket {
-        if (socket == null) {
+        var current = synchronized(this) { socket }
+        while (current == null) {
             // lock() suspends until onConnected unlocks. The loop then holds the lock, so after a
             // connection loss it is still locked.
             socketMutex.lock()
+            current = synchronized(this) { socket }
         }
-        return socket!!
+        return current
     }
 
     override fun onConnected(socket: Socket, responseHolder: ResponseHolder) = synchronized(this) {
