@@ -94,7 +94,7 @@ class RequestProcessor (
     }
 
     private fun checkScope() {
-        if (responseScope.isActive) {
+        if (!responseScope.isActive) {
             responseScope = CoroutineScope(IO)
         }
     }
