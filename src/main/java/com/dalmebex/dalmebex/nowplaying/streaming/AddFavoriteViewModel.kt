@@ -93,21 +93,25 @@ class AddFavoriteViewModel {
         logger.userAction("Streaming source overwrite favourite \"$favoriteName\" at index $index")
         CoroutineScope(Dispatchers.IO).launch {
             val commandStatus: CommandStatus = roomController.value?.overwriteFavorite(favoriteName, index) ?: return@launch
-            // Collection is never stopped here, so each later status shows its own dialog or
-            // toast.
-            commandStatus.currentStatus?.collect { status ->
-                when (status) {
-                    is CommandStatus.Status.Failure -> {
-                        logError(1010, "Error in overwrite favorite: ${status.message}, favoriteName: \"$favoriteName\", index: $index")
-                        withContext(Dispatchers.Main) { showAlertDialog(app, R.string.favorites_add_error) }
+            // The status flow never completes, so an exception is thrown to stop collecting after a result
+            try {
+                commandStatus.currentStatus?.collect { status ->
+                    when (status) {
+                        is CommandStatus.Status.Failure -> {
+                            logError(1010, "Error in overwrite favorite: ${status.message}, favoriteName: \"$favoriteName\", index: $index")
+                            withContext(Dispatchers.Main) { showAlertDialog(app, R.string.favorites_add_error) }
+                            throw Exception()
+                        }
+                        is CommandStatus.Status.Success -> {
+                            withContext(Dispatchers.Main) { showToast(app, R.string.favorites_add_successful) }
+                            networkService.selectedRoom.value?.refreshFavorites()
+                            roomController.value?.loadAlarmOptions()
+                            throw Exception()
+                        }
+                        else -> {}
                     }
-                    is CommandStatus.Status.Success -> {
-                        withContext(Dispatchers.Main) { showToast(app, R.string.favorites_add_successful) }
-                        networkService.selectedRoom.value?.refreshFavorites()
-                        roomController.value?.loadAlarmOptions()
-                    }
-                    else -> {}
                 }
+            } catch (e: Exception) {
             }
         }
     }
