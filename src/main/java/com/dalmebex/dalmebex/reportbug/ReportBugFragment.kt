@@ -88,7 +88,9 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
             // The delay is 5 × 60 × 1000 = 300,000 ms. The task is cancelled in onDetach.
             timer?.schedule(object : TimerTask() {
                 override fun run() {
-                    dismiss()
+                    activity?.runOnUiThread {
+                        if (isAdded) dismiss()
+                    }
                 }
             }, 5L * 60L * 1000L)
         }
@@ -207,7 +209,7 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
         CoroutineScope(Dispatchers.IO).launch {
             sendBugReport(reportMessage, timestamp)
             withContext(Dispatchers.Main) {
-                hideProgressAndDismiss()
+                if (isAdded) hideProgressAndDismiss()
             }
         }
     }
@@ -240,7 +242,7 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
         app.appService.reportService.sendReports()
     } catch (e: java.lang.Exception) {
         withContext(Dispatchers.Main) {
-            requireContext().showAlertDialog(R.string.general_error_message)
+            context?.showAlertDialog(R.string.general_error_message)
         }
         logError(1001, "Failure while sending email: ${e.message}")
     }
