@@ -58,9 +58,9 @@ class GMailSender(private val user: String, private val password: String) : Auth
             put("mail.smtp.quitwait", "false")
         }
 
-        // getDefaultInstance shares one session per process, so the properties given on the first
-        // call are the ones kept.
-        session = Session.getDefaultInstance(props, this)
+        // getInstance builds a separate session for each sender, so its own properties and
+        // credentials are the ones used.
+        session = Session.getInstance(props, this)
     }
 
     suspend fun sendMail(
