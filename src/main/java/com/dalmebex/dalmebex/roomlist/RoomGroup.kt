@@ -90,7 +90,7 @@ class RoomGroup(
         return when {
             isMCASeries && !otherIsMCASeries -> 1
             isNoPower && !otherNoPower -> -1
-            otherIsMCASeries && !otherIsMCASeries -> 1
+            otherIsMCASeries && !isMCASeries -> -1
             (isNoPower && otherNoPower) || (isXZone && otherIsXZone) -> {
                 if (rooms.size > 1 && other.rooms.size == 1) {
                     -1
