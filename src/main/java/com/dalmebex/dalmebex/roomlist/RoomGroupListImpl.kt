@@ -133,10 +133,13 @@ class RoomGroupListImpl : RoomGroupList, IDeviceController.GroupingUpdateListene
     // A multi-room group moves ahead when both masters share the same controller type
     private fun compareByControllerTypeAndGrouping(a: RoomGroup, b: RoomGroup): Int {
         val isAMulti = a.rooms.size > 1
+        val isBMulti = b.rooms.size > 1
         val aType = a.master.room.controller?.type
         val bType = b.master.room.controller?.type
 
-        return if (aType == bType && isAMulti) -1 else 0
+        return if (aType == bType && isAMulti != isBMulti) {
+            if (isAMulti) -1 else 1
+        } else 0
     }
 
     // If both are groups, compare by name
