@@ -17,7 +17,7 @@ class RoomListingFragment :
         // Scoped to this fragment, so it survives configuration changes but isn't shared with
         // other fragments.
         val viewModel = ViewModelProvider(this)[RoomListViewModel::class.java]
-        val adapter = RoomListAdapter(viewModel, this)
+        val adapter = RoomListAdapter(viewModel, viewLifecycleOwner)
 
         // Needed so LiveData used in the layout's binding expressions updates the view.
         binding?.lifecycleOwner = this

@@ -27,7 +27,7 @@ class FavoritesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this)[FavoritesListViewModel::class.java]
-        val adapter = FavoriteListAdapter(viewModel!!, this)
+        val adapter = FavoriteListAdapter(viewModel!!, viewLifecycleOwner)
         // Runs after every layout pass, so the column count follows width changes such as
         // rotation.
         val listener = ViewTreeObserver.OnGlobalLayoutListener {

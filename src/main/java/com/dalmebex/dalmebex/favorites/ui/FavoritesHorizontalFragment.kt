@@ -15,7 +15,7 @@ class FavoritesHorizontalFragment :
         // NewInstanceFactory builds the view model through its no-argument constructor, scoped to
         // this fragment.
         val viewModel = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[FavoritesHorizontalViewModel::class.java]
-        val adapter = HorizontalFavoriteListAdapter(viewModel, this)
+        val adapter = HorizontalFavoriteListAdapter(viewModel, viewLifecycleOwner)
         binding?.adapter = adapter
     }
 }

@@ -21,7 +21,7 @@ class RoomListTabFragment :
         super.onViewCreated(view, savedInstanceState)
 
         val viewModel = ViewModelProvider(this)[RoomListViewModel::class.java]
-        val adapter = RoomListAdapter(viewModel, this)
+        val adapter = RoomListAdapter(viewModel, viewLifecycleOwner)
 
         binding?.adapter = adapter
         binding?.viewModel = viewModel

@@ -19,7 +19,7 @@ class AlarmsAndTimerFragment : DataBindingFragment<FragmentAlarmAndTimerBinding>
         val vm = ViewModelProvider(this, LifecycleViewModelFactory(viewLifecycleOwner))[AlarmAndTimerViewModel::class.java]
         // Stores the clock format so onResume can tell when it changed.
         timeFormat = getApp(this).is24HourFormat()
-        val adapter = AlarmListAdapter(vm, this)
+        val adapter = AlarmListAdapter(vm, viewLifecycleOwner)
         binding?.adapter = adapter
         binding?.viewModel = vm
     }
