@@ -32,6 +32,7 @@ class BouncingBarsView @JvmOverloads constructor(
     var barPaint: Paint
     var barRect: RectF
     val testRect = Rect()
+    private val animators = ArrayList<ValueAnimator>()
 
     init {
         this.a = context.obtainStyledAttributes(attrs, R.styleable.BouncingBarsView, 0, 0)
@@ -65,7 +66,18 @@ class BouncingBarsView @JvmOverloads constructor(
                 }
             }
             animation.start()
+            animators.add(animation)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animators.forEach { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        animators.forEach { it.cancel() }
+        super.onDetachedFromWindow()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
