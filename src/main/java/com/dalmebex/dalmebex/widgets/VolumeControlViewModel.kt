@@ -3,6 +3,7 @@ package com.dalmebex.dalmebex.widgets
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.dalmebex.dalmebex.R
@@ -57,19 +58,26 @@ class VolumeControlViewModel(
     var from = if(isOnNowPlaying) "- On Now Playing =>" else "- On Room List =>"
 
     val isSlideVolumeEnabled = MutableLiveData<MutableLiveData<Boolean>>(app.isSlideVolumeSelected)
+    private val observedVolume: LiveData<Int> = volume
+    private val volumeObserver = Observer<Int> {
+        try {
+            logger.uiLog("${audioController} VolumeReceived ${from} ${it}")
+            Log.i("VolumeSlider-Received ${from}", it.toString() )
+            updateVolume(it)
+        }
+        catch (e: Exception){
+            logger.uiLog("Exception - ${e.message}")
+        }
+    }
     init{
         // Every volume emission, including echoes of this view's own commands, goes through
         // updateVolume.
-        volume.observeForever {
-            try {
-                logger.uiLog("${audioController} VolumeReceived ${from} ${it}")
-                Log.i("VolumeSlider-Received ${from}", it.toString() )
-                updateVolume(it)
-            }
-            catch (e: Exception){
-                logger.uiLog("Exception - ${e.message}")
-            }
-        }
+        observedVolume.observeForever(volumeObserver)
+    }
+
+    override fun onCleared() {
+        observedVolume.removeObserver(volumeObserver)
+        super.onCleared()
     }
 
     /**
