@@ -143,20 +143,21 @@ class XTSServiceImpl(val context: Context) :
         // On IOException it is logged and onSuccess is skipped, so saved state is not updated.
         CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
             try {
-                val socket = LocalSocket()
-                socket.connect(
-                    LocalSocketAddress(
-                        "XTS_Touch",
-                        LocalSocketAddress.Namespace.RESERVED
+                LocalSocket().use { socket ->
+                    socket.connect(
+                        LocalSocketAddress(
+                            "XTS_Touch",
+                            LocalSocketAddress.Namespace.RESERVED
+                        )
                     )
-                )
-                val outputStream = socket.outputStream
-                // The value is sent as decimal text of seconds, for example 300 becomes "300".
-                outputStream.write(screenTimeoutInSeconds.toString().toByteArray())
-                socket.outputStream.flush()
-                socket.outputStream.close()
-                withContext(Dispatchers.Main) {
-                    onSuccess()
+                    val outputStream = socket.outputStream
+                    // The value is sent as decimal text of seconds, for example 300 becomes "300".
+                    outputStream.write(screenTimeoutInSeconds.toString().toByteArray())
+                    socket.outputStream.flush()
+                    socket.outputStream.close()
+                    withContext(Dispatchers.Main) {
+                        onSuccess()
+                    }
                 }
             } catch (ex: IOException) {
                 logger.exception("XTSService: Exception while sending screen timeout : ${ex.javaClass.simpleName}(\"${ex.message}\")")

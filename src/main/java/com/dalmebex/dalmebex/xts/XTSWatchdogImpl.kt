@@ -30,7 +30,9 @@ class XTSWatchdogImpl : TimerTask(), XTSWatchdog {
         timer = Timer().apply {
             // Fixed rate: if the timer thread falls behind, missed runs fire back-to-back to keep
             // the 10-second cadence.
-            scheduleAtFixedRate(this@XTSWatchdogImpl, 2000L, 10000L)
+            scheduleAtFixedRate(object : TimerTask() {
+                override fun run() = this@XTSWatchdogImpl.run()
+            }, 2000L, 10000L)
         }
 
     }
@@ -48,7 +50,7 @@ class XTSWatchdogImpl : TimerTask(), XTSWatchdog {
         // Launch the coroutine
         CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
             try {
-                LocalSocket().apply {
+                LocalSocket().use { socket -> socket.apply {
                     // The one-argument constructor uses the abstract namespace; each tick opens a
                     // fresh connection.
                     val localAddress = LocalSocketAddress(DALMEBEX_WATCHDOG_SOCKET_NAME)
@@ -56,7 +58,7 @@ class XTSWatchdogImpl : TimerTask(), XTSWatchdog {
                     outputStream.write(DALMEBEX_WATCHDOG_MESSAGE.toByteArray())
                     outputStream.flush()
                     outputStream.close()
-                }
+                } }
             } catch (e: IOException) {
                 // Failures are only logged; the next tick retries.
                 logger.exception("Exception while sending Dalmebex watchdog:${e.message}")
