@@ -70,6 +70,32 @@ class FavoritesTest : ShellTestBase() {
     }
 
     @Test
+    fun deleteConfirmedAfterTheListChangedRemovesTheChosenFavourite() {
+        openFavorites()
+        waitUntil(what = "home favourites") { names() == listOf("FM 101.5", "Jazz FM", "Morning Mix") }
+        tapAt(showFavoritesTab().requireView().findViewById(R.id.rightIcon))
+        tapAt(row("Morning Mix").deleteFavourite)
+        waitForDestination(R.id.removeFavoriteAlertDialog)
+        // An app favourite comes in while the dialog is open, so every home row moves down.
+        FavoritesRepository.addFavorite(RIOFavorite(0).apply { valid = true; name = "Evening Jazz"; source = 1; sourceType = SourceType.fromString("Streamer") })
+        waitUntil(what = "app favourite listed") { "Evening Jazz" in names() }
+        tapAt(shownFragment()!!.requireView().findViewById(R.id.dialog_favorite_remove_3))
+        waitUntil(what = "Morning Mix deleted") { "Morning Mix" !in names() }
+        assertEquals(listOf("Evening Jazz", "FM 101.5", "Jazz FM"), names())
+    }
+
+    @Test
+    fun withoutAPlaylistNameTheAddDialogOffersTheSongName() {
+        startDevice().setSource(1, "playlistName", "")
+        val add = openFavorites().binding!!.floatingActionButton
+        waitUntil(what = "playing source can be added") { add.isEnabled }
+        tapAt(add)
+        waitForDestination(R.id.addFavoriteDialog)
+        val dialog = DataBindingUtil.getBinding<DialogFavoriteAddBinding>((shownFragment() as AddFavoriteDialog).requireView())!!
+        assertEquals(device!!.source(1).get("songName"), dialog.textView2.text.toString())
+    }
+
+    @Test
     fun playingSourceAddedAsAppFavoriteIsKeptAcrossARestart() {
         // Kitchen listens to the tuner (the streamer's Spotify items are kept without player data)
         startDevice().setZone(1, "currentSource", "2")

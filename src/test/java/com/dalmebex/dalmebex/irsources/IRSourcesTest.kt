@@ -161,4 +161,15 @@ class IRSourcesTest : ShellTestBase() {
         val play = find<IRBluetoothFragment>()!!.requireView().findViewById<View>(R.id.imgPlay)
         pressAt(play) { device!!.source(4).get("playStatus") == "playing" }
     }
+
+    /** A source whose type the device names "bluetooth" is the Bluetooth source too. */
+    @Test
+    fun bluetoothTypeOpensTheBluetoothScreen() {
+        startDevice().setSource(4, "type", "bluetooth")
+        device!!.setZone(4, "currentSource", "4")
+        introAlreadyShown()
+        earlierRunConnectedTo(RoomData("Office", "", "127.0.0.1", 9621, 1, 4))
+        startApp()
+        waitUntil(30_000, "Bluetooth screen of Office") { find<IRBluetoothFragment>() != null }
+    }
 }

@@ -99,6 +99,13 @@ class ModelLayerTest {
     }
 
     @Test
+    fun oneSystemLineSetsEverySystemPropertyItCarries() {
+        val system = connect().loaded()[0].room.device.system
+        device.pushRaw("N System.language=\"russian\",System.Support.alarm=\"false\"")
+        waitUntil("alarm support off") { system.supportsAlarm.value == false }
+    }
+
+    @Test
     fun commandReachesTheDeviceAndItsReplyFinishesTheRequest() {
         val patio = connect().named("Patio")
         assertTrue(patio.turnOn().await() is CommandStatus.Status.Success)
