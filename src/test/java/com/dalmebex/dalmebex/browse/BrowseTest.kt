@@ -29,7 +29,7 @@ import java.net.URI
 import java.net.URL
 
 /**
- * J11-J13 from the app's start: the saved device (the stand-in on 127.0.0.1) and its Kitchen room,
+ * From the app's start: the saved device (the stand-in on 127.0.0.1) and its Kitchen room,
  * whose source is the media streamer, then the browse tab as a user taps it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -213,7 +213,7 @@ class BrowseTest : ShellTestBase() {
         assertEquals("spotify:openApp", shadowOf(app).nextStartedActivity.dataString)
     }
 
-    /** J12: the text typed in the form's text field reaches the device before OK. */
+    /** The text typed in the form's text field reaches the device before OK. */
     @Test
     fun textFieldReachesTheDeviceBeforeOk() {
         openBrowseTopMenu()

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J14-J15 from the app's start: the saved device (the stand-in on 127.0.0.1, 32 favourite slots,
+ * From the app's start: the saved device (the stand-in on 127.0.0.1, 32 favourite slots,
  * 1-3 valid) and its Kitchen room, playing the media streamer; then the favourites tab.
  */
 @RunWith(RobolectricTestRunner::class)

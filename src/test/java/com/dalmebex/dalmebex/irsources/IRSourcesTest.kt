@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J10: the now-playing screens of the stand-in's IR source (source 3, television, in Patio) and
+ * The now-playing screens of the stand-in's IR source (source 3, television, in Patio) and
  * its AM/FM tuner (source 2, in Living Room), on a phone, touched at each control's place.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 
-/** J25: the log files, sharing them, and errors reaching Crashlytics (the Firebase stand-in). */
+/** The log files, sharing them, and errors reaching Crashlytics (the Firebase stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class LogsTest {
 

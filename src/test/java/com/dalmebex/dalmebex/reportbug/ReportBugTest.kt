@@ -31,7 +31,7 @@ import javax.mail.Session
 import javax.mail.internet.MimeMessage
 import javax.mail.internet.MimeMultipart
 
-/** J24: a bug report from a detected screenshot goes through the report folder and the worker to the mail server. */
+/** A bug report from a detected screenshot goes through the report folder and the worker to the mail server. */
 @RunWith(RobolectricTestRunner::class)
 class ReportBugTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowBuild
 import java.io.File
 
-/** J26: on a wall panel (XTS) the watchdog and screen-timeout run, and a crash is kept as a pending report. */
+/** On a wall panel (XTS) the watchdog and screen-timeout run, and a crash is kept as a pending report. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WallPanelTest {

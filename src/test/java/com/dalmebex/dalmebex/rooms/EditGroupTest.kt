@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: edit group groups a room with the master, and ungrouping the last one (confirmed) ends the group; touched at each place on a phone. */
+/** Edit group groups a room with the master, and ungrouping the last one (confirmed) ends the group; touched at each place on a phone. */
 @RunWith(RobolectricTestRunner::class)
 class EditGroupTest : ShellTestBase() {
 

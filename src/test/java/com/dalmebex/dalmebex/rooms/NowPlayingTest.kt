@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: now playing shows the streamer's track; each control, touched at its place on a phone, changes the device, and the screen follows. */
+/** Now playing shows the streamer's track; each control, touched at its place on a phone, changes the device, and the screen follows. */
 @RunWith(RobolectricTestRunner::class)
 class NowPlayingTest : ShellTestBase() {
 

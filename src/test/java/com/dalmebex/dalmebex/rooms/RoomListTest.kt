@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J7: the Rooms tab lists the stand-in's rooms in their groups; tapping a room selects and saves it. */
+/** The Rooms tab lists the stand-in's rooms in their groups; tapping a room selects and saves it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class RoomListTest : ShellTestBase() {
@@ -65,7 +65,7 @@ class RoomListTest : ShellTestBase() {
         }
     }
 
-    /** J6: rooms without power-off support (an mbx-pre controller) keep the device's order. */
+    /** Rooms without power-off support (an mbx-pre controller) keep the device's order. */
     @Test
     fun roomsWithoutPowerOffKeepTheDeviceOrder() {
         startDevice().setControllerType("mbx-pre")

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J16-J19: the scheduler tab against the device stand-in, reached from the app's start in the Kitchen room. Texts are
+ * The scheduler tab against the device stand-in, reached from the app's start in the Kitchen room. Texts are
  * measured as drawn (native graphics), so that controls are touched where they show on the phone-size screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class SchedulerTest : ShellTestBase() {
         earlierRunConnectedTo(RoomData("Kitchen", "", "127.0.0.1", 9621, 1, 1))
     }
 
-    /** J16: the list shows the device's alarms; touching a switch disables one, delete removes one, a quick edit saves new days. */
+    /** The list shows the device's alarms; touching a switch disables one, delete removes one, a quick edit saves new days. */
     @Test
     fun alarmListShowsTogglesDeletesAndQuickEditsTheDevicesAlarms() {
         device!!.putAlarm(1, alarm(1, minute = 420))
@@ -76,7 +76,7 @@ class SchedulerTest : ShellTestBase() {
         assertEquals(true, deviceAlarm(1)!!["enable"])
     }
 
-    /** J17: "+" opens a new alarm; its time, days and each picker's choice, all reached by touch, are saved on the device. */
+    /** "+" opens a new alarm; its time, days and each picker's choice, all reached by touch, are saved on the device. */
     @Test
     fun addingAnAlarmThroughItsPickersSavesItOnTheDevice() {
         // A second chime-capable source, so that the chime source list is offered too.
@@ -124,7 +124,7 @@ class SchedulerTest : ShellTestBase() {
                 saved["type"], saved["sourceId"], saved["chimeId"], saved["favoriteId"]).map { if (it is Number) it.toInt() else it })
     }
 
-    /** J17: add alarm scrolls; its lowest rows, reached by dragging the screen, answer touches and are saved. */
+    /** Add alarm scrolls; its lowest rows, reached by dragging the screen, answer touches and are saved. */
     @Test
     fun addAlarmsLowerRowsAreReachedByScrolling() {
         val list = openAlarmList()
@@ -140,7 +140,7 @@ class SchedulerTest : ShellTestBase() {
         assertEquals(listOf(true, false), listOf(deviceAlarm(1)!!["schedule"], deviceAlarm(1)!!["rampVolume"]))
     }
 
-    /** J17: with all 15 alarm slots used, "+" shows the "no more alarms" dialog with its message; OK closes it. */
+    /** With all 15 alarm slots used, "+" shows the "no more alarms" dialog with its message; OK closes it. */
     @Test
     fun withAllFifteenAlarmsUsedAddShowsNoMoreAlarms() {
         for (id in 1..15) device!!.putAlarm(1, alarm(id, minute = id * 60))
@@ -153,7 +153,7 @@ class SchedulerTest : ShellTestBase() {
         waitForDestination(R.id.homeFragment)
     }
 
-    /** J18: touching the sleep timer row and Done sets 30 minutes on the device; touching its switch cancels it. */
+    /** Touching the sleep timer row and Done sets 30 minutes on the device; touching its switch cancels it. */
     @Test
     fun sleepTimerSetsAndCancelsOnTheDevice() {
         val list = openAlarmList()
@@ -170,7 +170,7 @@ class SchedulerTest : ShellTestBase() {
         waitUntil(what = "sleep timer off") { device!!.zone(1).getInt("sleepTimeRemaining") == 0 }
     }
 
-    /** J19: an alarm the device reports ringing opens the ringing screen; snooze and then dismiss reach the device. */
+    /** An alarm the device reports ringing opens the ringing screen; snooze and then dismiss reach the device. */
     @Test
     fun ringingAlarmOpensTheRingingScreenWhoseSnoozeAndDismissReachTheDevice() {
         device!!.putAlarm(1, alarm(1, minute = 420))
@@ -265,7 +265,7 @@ class SchedulerTest : ShellTestBase() {
             "thursday" to true, "friday" to false, "saturday" to false, "once" to false)
     )
 
-    /** J17: a new alarm's pickers hold only real times: 8 00 AM turns to 12 and then 1, not 13; PM saves 13:00. */
+    /** A new alarm's pickers hold only real times: 8 00 AM turns to 12 and then 1, not 13; PM saves 13:00. */
     @Test
     fun newAlarmTimePickersHoldOnlyRealTimes() {
         val list = openAlarmList()

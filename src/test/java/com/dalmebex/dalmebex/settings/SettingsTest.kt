@@ -46,11 +46,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 
-/** J20-J23: the settings screens from the app's start in the Kitchen room of the device stand-in. */
+/** The settings screens from the app's start in the Kitchen room of the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : ShellTestBase() {
 
-    /** J20: each audio control changes the device; slide volume and the theme are kept by the app. */
+    /** Each audio control changes the device; slide volume and the theme are kept by the app. */
     @Test
     fun eachAudioControlChangesTheDeviceAndTheThemeChangesTheNightMode() {
         val audio = page<AudioSettingFragment>(openSettings()).requireView()
@@ -70,7 +70,7 @@ class SettingsTest : ShellTestBase() {
     }
 
     /**
-     * J21: party mode reaches the device; on a wall panel the screen timeout (with follow zone
+     * Party mode reaches the device; on a wall panel the screen timeout (with follow zone
      * power), orientation and brightness change what XTSService writes, and clear screen opens and
      * leaves on a long hold. The saved timeout (3) is outside the picker's list.
      */
@@ -113,7 +113,7 @@ class SettingsTest : ShellTestBase() {
     }
 
     /**
-     * J22: about and privacy open and close; check for update does nothing without the updater
+     * About and privacy open and close; check for update does nothing without the updater
      * and launches it when installed; the language choice recreates the app in that language.
      */
     @Test
@@ -164,7 +164,7 @@ class SettingsTest : ShellTestBase() {
     }
 
     /**
-     * J23: admin (long press on the settings icon) shows the device's IP and name, changes IP, opens
+     * Admin (long press on the settings icon) shows the device's IP and name, changes IP, opens
      * the device page, reboots one and all; clear cache asks first and, confirmed, empties the
      * saved devices.
      */
@@ -202,7 +202,7 @@ class SettingsTest : ShellTestBase() {
         assertTrue(currentDestination() != R.id.adminSettingFragment)
     }
 
-    /** J24: the misc page's report-bug row opens the report dialog, which hides settings and shows no screenshot preview. */
+    /** The misc page's report-bug row opens the report dialog, which hides settings and shows no screenshot preview. */
     @Test
     fun reportBugRowOpensTheReportDialogWithoutAScreenshotPreview() {
         val settings = openSettings()
@@ -275,7 +275,7 @@ class SettingsTest : ShellTestBase() {
         waitUntil(what = "slider ${app.resources.getResourceEntryName(id)} at $value", condition = done)
     }
 
-    /** J20: bass, treble and balance run around 0: a tap left of the middle sends a negative bass, and the device's -3 shows as -3. */
+    /** Bass, treble and balance run around 0: a tap left of the middle sends a negative bass, and the device's -3 shows as -3. */
     @Test
     fun toneSlidersTakeAndShowNegativeValues() {
         val audio = page<AudioSettingFragment>(openSettings()).requireView()
@@ -290,7 +290,7 @@ class SettingsTest : ShellTestBase() {
     private fun tapAlong(bar: SeekBar, fraction: Float) =
         tapAt(bar, bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * fraction)
 
-    /** J22: the privacy policy screen loads the policy shipped with the app. */
+    /** The privacy policy screen loads the policy shipped with the app. */
     @Test
     fun privacyPolicyLoadsThePolicyShippedWithTheApp() {
         val settings = openSettings()

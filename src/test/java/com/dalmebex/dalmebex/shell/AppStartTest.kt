@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the app starts, applies its theme and shows the intro on the first run (later runs: ScanTest). */
+/** The app starts, applies its theme and shows the intro on the first run (later runs: ScanTest). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest : ShellTestBase() {
 

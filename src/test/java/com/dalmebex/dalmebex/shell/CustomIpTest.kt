@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: from scanning, the Custom IP screen refuses a bad address and connects to 127.0.0.1. */
+/** From scanning, the Custom IP screen refuses a bad address and connects to 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class CustomIpTest : ShellTestBase() {
 
@@ -43,7 +43,7 @@ class CustomIpTest : ShellTestBase() {
         assertTrue(DeviceCache.getDevices().any { it.ip == "127.0.0.1" && it.port == 9621 })
     }
 
-    /** J3, J24: report bug from the Custom IP screen is no crash report: closing it leaves the screen as it was. */
+    /** Report bug from the Custom IP screen is no crash report: closing it leaves the screen as it was. */
     @Test
     fun closingReportBugReturnsToCustomIpAndTheTypedDeviceOpensHome() {
         startDevice()

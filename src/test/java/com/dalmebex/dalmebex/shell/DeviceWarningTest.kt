@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J6: an unsupported controller type is warned about after scanning; saved data of old versions. */
+/** An unsupported controller type is warned about after scanning; saved data of old versions. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceWarningTest : ShellTestBase() {
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: the next start reconnects to the saved device; home shows five tabs and the saved room. */
+/** The next start reconnects to the saved device; home shows five tabs and the saved room. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : ShellTestBase() {
 

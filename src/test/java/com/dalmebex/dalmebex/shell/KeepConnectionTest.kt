@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: the connection is kept alive (watchdog VERSION every 10 s) and comes back after a drop. */
+/** The connection is kept alive (watchdog VERSION every 10 s) and comes back after a drop. */
 @RunWith(RobolectricTestRunner::class)
 class KeepConnectionTest : ShellTestBase() {
 

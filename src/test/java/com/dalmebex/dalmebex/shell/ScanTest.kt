@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 
-/** J2: a later run scans for `_rio._tcp` (through NsdManagerWrapper): time-out to Retry, or home. */
+/** A later run scans for `_rio._tcp` (through NsdManagerWrapper): time-out to Retry, or home. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest : ShellTestBase() {
 
