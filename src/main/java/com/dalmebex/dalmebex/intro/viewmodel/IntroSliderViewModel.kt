@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * Declares no members or state beyond what ViewModel provides.
  */
-class IntoSliderViewModel  : ViewModel()
+class IntroSliderViewModel  : ViewModel()
