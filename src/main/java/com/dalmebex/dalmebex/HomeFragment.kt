@@ -89,7 +89,7 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
      * roomAlarms.
      */
     override fun onChanged(value: Any) = onChanged(
-        t = value as List<RIOZoneAlarm>?
+        alarms = value as List<RIOZoneAlarm>?
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -419,8 +419,8 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
      * 2 are enabled, the badge reads 2. Zero enabled hides the badge and clears its number, and a
      * null list leaves it unchanged.
      */
-    fun onChanged(t: List<RIOZoneAlarm>?) {
-        t?.let { roomAlarm ->
+    fun onChanged(alarms: List<RIOZoneAlarm>?) {
+        alarms?.let { roomAlarm ->
             val alarmsCount = roomAlarm.map { it.enable }.count { it }
             if (alarmsCount > 0) {
                 requireView().findViewById<BottomNavigationView>(R.id.bottomNavigationView)

@@ -110,13 +110,13 @@ class CustomIpViewModel : ViewModel() {
 
     fun onReportBugClick(view: View) {
         val activity = appCoordinator.navigator.activity ?: return
-        val lManager = activity.supportFragmentManager ?: return
+        val fragmentManager = activity.supportFragmentManager ?: return
         // A tag lookup stops a second report dialog from opening on a repeated tap.
-        if (lManager.findFragmentByTag("ReportBugFragment") != null) {
+        if (fragmentManager.findFragmentByTag("ReportBugFragment") != null) {
             return
         }
 
-        ReportBugFragment().show(lManager, "ReportBugFragment")
+        ReportBugFragment().show(fragmentManager, "ReportBugFragment")
     }
 
     fun onRestartClick(view: View) {

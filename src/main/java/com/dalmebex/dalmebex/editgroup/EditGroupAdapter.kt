@@ -54,8 +54,8 @@ class EditGroupAdapter(
 
     override fun getItemCount() = viewModelList.size
 
-    override fun onBindViewHolder(holderEx: EditGroupItem, position: Int) {
-        val binding = holderEx.itemBinding;
+    override fun onBindViewHolder(holder: EditGroupItem, position: Int) {
+        val binding = holder.itemBinding;
         // The holder's binding type decides which generated binding gets the row view model.
         if(binding is SingleRowEditGroupListBinding) {
             binding.viewModel = viewModelList[position];

@@ -94,8 +94,8 @@ class EditGroupListViewModel : ViewModel(), ToolbarViewModel {
         }
     }
 
-    private val removeActionCallbackObserver = Observer<Boolean> { isEditClicked ->
-        if (isEditClicked) {
+    private val removeActionCallbackObserver = Observer<Boolean> { isConfirmed ->
+        if (isConfirmed) {
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     networkService

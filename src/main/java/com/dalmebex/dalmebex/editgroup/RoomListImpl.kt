@@ -38,7 +38,7 @@ class RoomListImpl(private val master: IRoomController) : RoomList, IDeviceContr
             val filteredIsMCASeries = it.room.controller?.type?.isMCASeries ?: false
 
             // Keep other rooms that are ungrouped or in the master's group
-            val nonMatchingUUID =
+            val isGroupCandidate =
                 it.uniqueIdentifier != master.uniqueIdentifier &&
                     (it.room.zone?.groupId?.value.isNullStringOrEmpty() ||
                             it.room.zone?.groupId?.value == master.room.zone?.groupId?.value)
@@ -46,9 +46,9 @@ class RoomListImpl(private val master: IRoomController) : RoomList, IDeviceContr
             // MCA-series masters list only MCA-series rooms; other masters list only non-MCA
             // rooms.
             return if (masterIsMCASeries)
-                filteredIsMCASeries && nonMatchingUUID
+                filteredIsMCASeries && isGroupCandidate
             else
-                !filteredIsMCASeries && nonMatchingUUID
+                !filteredIsMCASeries && isGroupCandidate
         })
 
         // postValue allows filtering to run from any thread.

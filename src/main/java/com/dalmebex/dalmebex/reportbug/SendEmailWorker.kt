@@ -20,12 +20,12 @@ class SendEmailWorker(
         val timeStamp = inputData.getString(TIMESTAMP) ?: ""
         // With no stored report, the work fails and nothing is sent.
         val emailContent = app.appService.reportService.getReport(timeStamp) ?: return@withContext Result.failure()
-        val xts = if (xtsService.isXTSDevice) "XTS"
+        val platform = if (xtsService.isXTSDevice) "XTS"
         else "Android"
         // The subject is, for example, "Crash-XTS | 12345" for a crash on an XTS device, or
         // "Android | 12345" otherwise.
-        val title = if (emailContent.isCrash) "Crash-$xts"
-        else xts
+        val title = if (emailContent.isCrash) "Crash-$platform"
+        else platform
 
         val sender = GMailSender(
             FBRemoteConfig.bugReportFromEmail(),

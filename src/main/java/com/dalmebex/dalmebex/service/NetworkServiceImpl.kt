@@ -127,7 +127,7 @@ class NetworkServiceImpl(context: Context) : NetworkService, LifecycleOwner {
         // One room per zone with a non-empty name, across every controller of every connected
         // device.
         val rooms = connectedDevices.flatMap { controller ->
-            controller.system.allControllers().flatMap mbx@{ cEntry ->
+            controller.system.allControllers().flatMap { cEntry ->
                 cEntry.value.zones.map { zEntry ->
                     if (zEntry.value.name.value.isNullOrEmpty()) {
                         logger.roomLogic("$controller: C[${cEntry.key}].Z[${zEntry.key}] : Zone name is null so skipping it")

@@ -72,9 +72,9 @@ fun Context.getResIdFromAttr(attr: Int): Int {
 fun Activity.isTablet(): Boolean {
   val metrics = DisplayMetrics()
   windowManager.defaultDisplay.getRealMetrics(metrics)
-  val yInches = (metrics.heightPixels / metrics.density).toInt()
-  val xInches = (metrics.widthPixels / metrics.density).toInt()
-  return (yInches >= 600) && (xInches >= 600)
+  val heightDp = (metrics.heightPixels / metrics.density).toInt()
+  val widthDp = (metrics.widthPixels / metrics.density).toInt()
+  return (heightDp >= 600) && (widthDp >= 600)
 }
 
 fun Context.getVersionName(): String = packageManager.getPackageInfo(packageName, 0).versionName

@@ -300,8 +300,8 @@ fun BottomNavigationView.setDisableTooltip(disable: Boolean) {
     if (!disable) return
     val menu = this.menu
     for (i in 0 until menu.size()) {
-        val menuItemView = menu.getItem(i)
-        val menuItemId = menuItemView.itemId
+        val menuItem = menu.getItem(i)
+        val menuItemId = menuItem.itemId
         val itemView = this.findViewById<BottomNavigationItemView>(menuItemId)
         // Consuming the long press keeps the item's tooltip from appearing.
         itemView.setOnLongClickListener {

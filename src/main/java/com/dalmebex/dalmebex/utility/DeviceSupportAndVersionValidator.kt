@@ -50,8 +50,8 @@ class DeviceSupportAndVersionValidator private constructor() {
 		prefs = getAppPrefs(app)
 
 		//Read raw device type and version support data
-		val `is` = app.resources.openRawResource(R.raw.device_and_version_support_1_0)
-		val bytes = `is`.readBytes()
+		val inputStream = app.resources.openRawResource(R.raw.device_and_version_support_1_0)
+		val bytes = inputStream.readBytes()
 		// An empty resource keeps the default info with no entries, so no device is ever flagged.
 		if ( bytes.isNotEmpty() ) {
 			val bufferString = bytes.decodeToString()
@@ -80,12 +80,12 @@ class DeviceSupportAndVersionValidator private constructor() {
 	 * @param version The controller version to check
 	 */
 	private fun checkForUnsupportedVersion(type: ControllerType, version: RIOVersion) {
-		val suppportedVersions = deviceSupportInfo.supportedVersions
+		val supportedVersions = deviceSupportInfo.supportedVersions
 		// Only MBX series types are version checked; every other type returns here.
-		if (suppportedVersions.isNullOrEmpty() || !type.isMBXSeries) return
-		for (key in suppportedVersions.keys) {
+		if (supportedVersions.isNullOrEmpty() || !type.isMBXSeries) return
+		for (key in supportedVersions.keys) {
 			val supportedType = ControllerType.fromString(key)
-			val supportedVersionString = suppportedVersions[key]
+			val supportedVersionString = supportedVersions[key]
 			if (supportedType == type && supportedVersionString != null)
 				// The comparison is strict, so a version equal to the listed minimum passes.
 				if (version < RIOVersion(supportedVersionString)) {

@@ -58,6 +58,6 @@ private fun getText(string: String): String {
 }
 
 private fun getNumber(string: String): Int {
-    val temp = string.replace("\\D".toRegex(), "")
-    return if (temp.isEmpty()) 0 else Integer.parseInt(temp)
+    val digits = string.replace("\\D".toRegex(), "")
+    return if (digits.isEmpty()) 0 else Integer.parseInt(digits)
 }

@@ -34,7 +34,7 @@ class TextInputEditTextEx @JvmOverloads constructor(
         if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             keyboardStateChangeListener?.onKeyboardStateChanged(this, false)
 
-            val _tempListener = keyboardStateChangeListener
+            val savedListener = keyboardStateChangeListener
             // The listener is detached while focusability is toggled, so the resulting focus loss
             // is not reported a second time.
             keyboardStateChangeListener = null
@@ -43,7 +43,7 @@ class TextInputEditTextEx @JvmOverloads constructor(
             // Turning off isFocusable also clears focusable-in-touch-mode, so that is restored
             // here.
             isFocusableInTouchMode = true
-            keyboardStateChangeListener = _tempListener
+            keyboardStateChangeListener = savedListener
         }
 
         // Passes the key on so back still closes the keyboard.

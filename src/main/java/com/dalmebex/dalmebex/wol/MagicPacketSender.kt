@@ -32,15 +32,15 @@ object MagicPacketSender {
 
     // Magic packet: six 0xFF bytes followed by the MAC address repeated 16 times
     internal fun buildPacket(mac: String): ByteArray {
-        val header = mutableListOf<Byte>()
+        val packet = mutableListOf<Byte>()
         // Six 0xFF bytes plus sixteen copies of a six-byte MAC gives a 102-byte packet.
-        repeat(6) { header.add(255.toByte()) }
+        repeat(6) { packet.add(255.toByte()) }
 
         val bytes = mac.convertMacAddressToBytes()
         repeat(16) {
-            header.addAll(bytes)
+            packet.addAll(bytes)
         }
 
-        return header.toByteArray()
+        return packet.toByteArray()
     }
 }

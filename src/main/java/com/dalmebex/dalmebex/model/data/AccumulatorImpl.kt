@@ -27,7 +27,7 @@ class AccumulatorImpl(inputStream: InputStream) : Accumulator {
     override suspend fun readNext(): String {
 
         // false right after a CR was read, so that a following LF ends the line
-        var lastWasCarriageReturn = true
+        var previousWasNotCarriageReturn = true
 
         var i = reader.read()
 
@@ -35,19 +35,19 @@ class AccumulatorImpl(inputStream: InputStream) : Accumulator {
 
         // Stops at LF only when the previous character was CR, or at end of stream; a bare LF is
         // kept as data.
-        while ((lastWasCarriageReturn || i != LF) && i != -1) {
+        while ((previousWasNotCarriageReturn || i != LF) && i != -1) {
 
 
             // CR is never appended, even when no LF follows: "a\rb\r\n" reads as "ab".
             if (i == CR) {
-                lastWasCarriageReturn = false
+                previousWasNotCarriageReturn = false
                 i = reader.read()
 
                 continue
 
 
-            } else if (!lastWasCarriageReturn)
-                lastWasCarriageReturn = true
+            } else if (!previousWasNotCarriageReturn)
+                previousWasNotCarriageReturn = true
 
 
             sb.append(i.toChar())

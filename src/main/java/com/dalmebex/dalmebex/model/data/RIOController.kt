@@ -63,7 +63,7 @@ class RIOController(val index: Int) : RIOPropertyParsing {
         return updates
     }
 
-    fun updateMCAZones(dict: RIOGroupedZone, matchKey: String, controllerIndex: Int): Set<RIOSystemUpdate> {
+    fun updateMCAZones(groupedZone: RIOGroupedZone, matchKey: String, controllerIndex: Int): Set<RIOSystemUpdate> {
         val updates: MutableSet<RIOSystemUpdate> = mutableSetOf()
 
         val matcher = mcaZoneRegex.toPattern().matcher(matchKey.lowercase().trim())
@@ -71,23 +71,23 @@ class RIOController(val index: Int) : RIOPropertyParsing {
             val zoneIndex = matcher.toMatchResult().group(1).toInt()
             if (zoneIndex > 0) {
                 val zone = zones[zoneIndex] ?: RIOZone(zoneIndex)
-                if (zone.update(hashMapOf("uuid" to dict.uuid.thisOrEmpty()))) {
+                if (zone.update(hashMapOf("uuid" to groupedZone.uuid.thisOrEmpty()))) {
                     updates.add(RIOSystemUpdate.Zone(controllerIndex, zoneIndex)); updates.add(RIOSystemUpdate.ZoneId)
                 }
-                if (zone.update(hashMapOf("name" to dict.name.thisOrEmpty()))) {
+                if (zone.update(hashMapOf("name" to groupedZone.name.thisOrEmpty()))) {
                     updates.add(RIOSystemUpdate.Zone(controllerIndex, zoneIndex))
                 }
-                if (zone.update(hashMapOf("groupid" to dict.groupId.thisOrEmpty()))) {
+                if (zone.update(hashMapOf("groupid" to groupedZone.groupId.thisOrEmpty()))) {
                     updates.add(RIOSystemUpdate.Zone(controllerIndex, zoneIndex)); updates.add(RIOSystemUpdate.GroupId)
                 }
-                if (zone.update(hashMapOf("volumefromdevicelist" to "${dict.volume}"))) {
+                if (zone.update(hashMapOf("volumefromdevicelist" to "${groupedZone.volume}"))) {
                     updates.add(RIOSystemUpdate.Zone(controllerIndex, zoneIndex))
                 }
-                if (zone.update(hashMapOf("groupname" to "${dict.name} Group"))) {
+                if (zone.update(hashMapOf("groupname" to "${groupedZone.name} Group"))) {
                     updates.add(RIOSystemUpdate.Zone(controllerIndex, zoneIndex))
                 }
                 // Only the group leader carries the group volume
-                if (zone.uuid == zone.groupId.value.orEmpty() && zone.update(hashMapOf("groupvolume" to "${dict.groupVolume}"))) {
+                if (zone.uuid == zone.groupId.value.orEmpty() && zone.update(hashMapOf("groupvolume" to "${groupedZone.groupVolume}"))) {
                     updates.add(RIOSystemUpdate.Zone(controllerIndex, zoneIndex))
                 }
                 zones[zoneIndex] = zone
@@ -97,33 +97,33 @@ class RIOController(val index: Int) : RIOPropertyParsing {
         return updates
     }
 
-    fun updateDeviceZones(dict: RIOGroupedDevice, controllerIndex: Int): Set<RIOSystemUpdate> {
+    fun updateDeviceZones(groupedDevice: RIOGroupedDevice, controllerIndex: Int): Set<RIOSystemUpdate> {
         val updates: MutableSet<RIOSystemUpdate> = mutableSetOf()
 
         // Device data is applied only once at least one zone exists, and it always goes to zone 1.
         if (zones.size > 0) {
             val zone = zones[1] ?: RIOZone(1)
-            if (zone.update(hashMapOf("uuid" to "${dict.uuid}"))) {
+            if (zone.update(hashMapOf("uuid" to "${groupedDevice.uuid}"))) {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1)); updates.add(RIOSystemUpdate.ZoneId)
             }
-            if (zone.update(hashMapOf("name" to dict.name.thisOrEmpty()))) {
+            if (zone.update(hashMapOf("name" to groupedDevice.name.thisOrEmpty()))) {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1))
             }
-            if (zone.update(hashMapOf("groupid" to "${dict.groupId}"))) {
+            if (zone.update(hashMapOf("groupid" to "${groupedDevice.groupId}"))) {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1)); updates.add(RIOSystemUpdate.GroupId)
             }
             // A null isGroupable is stored as "false".
-            if (zone.update(hashMapOf("isgroupable" to if (dict.isGroupable == true) "true" else "false"))) {
+            if (zone.update(hashMapOf("isgroupable" to if (groupedDevice.isGroupable == true) "true" else "false"))) {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1))
             }
-            if (zone.update(hashMapOf("volumefromdevicelist" to "${dict.volume}"))) {
+            if (zone.update(hashMapOf("volumefromdevicelist" to "${groupedDevice.volume}"))) {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1))
             }
-            if (zone.update(hashMapOf("groupname" to "${dict.name} Group"))) {
+            if (zone.update(hashMapOf("groupname" to "${groupedDevice.name} Group"))) {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1))
             }
             // Only the group leader carries the group volume
-            if (zone.uuid == zone.groupId.value.orEmpty() && zone.update(hashMapOf("groupvolume" to "${dict.getGroupVol()}"))) {
+            if (zone.uuid == zone.groupId.value.orEmpty() && zone.update(hashMapOf("groupvolume" to "${groupedDevice.getGroupVol()}"))) {
                 updates.add(RIOSystemUpdate.Zone(controllerIndex, 1))
             }
             zones[1] = zone

@@ -6,8 +6,8 @@ import com.dalmebex.dalmebex.model.data.RIOScreen
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
 
 internal object CurrentScreenLambda: (IRoomController?) -> LiveData<RIOScreen> {
-    override fun invoke(rc: IRoomController?): LiveData<RIOScreen> {
+    override fun invoke(roomController: IRoomController?): LiveData<RIOScreen> {
         // Without a controller, observers get a fresh LiveData that starts with no value.
-        return rc?.currentScreen ?: MutableLiveData()
+        return roomController?.currentScreen ?: MutableLiveData()
     }
 }

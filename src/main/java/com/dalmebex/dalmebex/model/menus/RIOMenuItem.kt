@@ -33,9 +33,9 @@ var isNonJsonRIOHeader: Boolean = false
         // Only text wrapped in braces is parsed. The parsed name and imgURL replace text and
         // imgURL.
         if (text.startsWith("{") && text.endsWith("}")) {
-            val subscription = Gson().fromJson<TextJson>(text, object: TypeToken<TextJson>() {}.type)
-            text = subscription.name
-            imgURL = subscription.imgURL
+            val textJson = Gson().fromJson<TextJson>(text, object: TypeToken<TextJson>() {}.type)
+            text = textJson.name
+            imgURL = textJson.imgURL
         }
     }
 

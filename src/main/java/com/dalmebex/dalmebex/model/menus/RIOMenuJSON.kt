@@ -17,9 +17,9 @@ data class RIOMenuJSON(
             if (it.isHidden || lowercase.contains("username") || lowercase.contains("password")) {
                 // Only the copy is changed, so the caller's items keep their real values; a null
                 // value becomes an empty string.
-                val temp = it.copy()
-                temp.value = it.value?.getMasked() ?: ""
-                itemsMasked.add(temp)
+                val maskedItem = it.copy()
+                maskedItem.value = it.value?.getMasked() ?: ""
+                itemsMasked.add(maskedItem)
             } else {
                 itemsMasked.add(it)
             }

@@ -8,7 +8,7 @@ import androidx.arch.core.util.Function
 class SpecialMapEmpty : Function<Any?, Boolean> {
     override fun apply(o: Any?): Boolean {
         @Suppress("UNCHECKED_CAST")
-        val his = o as List<Any>
-        return his.isEmpty()
+        val items = o as List<Any>
+        return items.isEmpty()
     }
 }

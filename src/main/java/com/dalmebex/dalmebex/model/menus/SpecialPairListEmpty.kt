@@ -7,7 +7,7 @@ import kotlin.Pair
 class SpecialPairListEmpty : Function<Any?, Boolean> {
     override fun apply(o: Any?): Boolean {
         @Suppress("UNCHECKED_CAST")
-        val his = (o as Pair<Any, List<Any>>).second
-        return his.isEmpty()
+        val items = (o as Pair<Any, List<Any>>).second
+        return items.isEmpty()
     }
 }

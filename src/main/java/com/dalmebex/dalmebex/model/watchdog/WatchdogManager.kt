@@ -111,13 +111,13 @@ class WatchdogManager(
         val lastStatus = _watchdogStatus.lastOrNull()
         lastStatus?.responseTimestamp = Calendar.getInstance().time
     }
-    private fun isRecent(time: Long): Boolean {
+    private fun isOlderThanFiveSeconds(time: Long): Boolean {
         return (System.currentTimeMillis() - time) > 5000
     }
 
     private fun shouldSendWatchdog(): Boolean {
         // Sends only when no response has arrived in the last 5000 ms.
-        return isRecent(connection.lastResponseTimestamp)
+        return isOlderThanFiveSeconds(connection.lastResponseTimestamp)
     }
 
     override fun stop() {

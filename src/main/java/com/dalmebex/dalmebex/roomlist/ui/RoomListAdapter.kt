@@ -18,7 +18,7 @@ import com.dalmebex.dalmebex.roomlist.viewmodel.RoomListViewModel
 import com.dalmebex.dalmebex.utility.layoutInflater
 
 // This class presides over the recycler cards that represent the room list
-class RoomListAdapter(viewModelRoom: RoomListViewModel, private val owner: LifecycleOwner) :
+class RoomListAdapter(roomListViewModel: RoomListViewModel, private val owner: LifecycleOwner) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -28,16 +28,16 @@ class RoomListAdapter(viewModelRoom: RoomListViewModel, private val owner: Lifec
     private var viewModelList: ArrayList<PrimaryRoomViewModel>
 
     init {
-        viewModelRoom.viewModelList.observe(owner) { livedata ->
-            if (livedata == null) {
+        roomListViewModel.viewModelList.observe(owner) { newList ->
+            if (newList == null) {
                 return@observe
             }
 
             // The list is swapped before dispatchUpdatesTo, so getItemCount and binding already
             // see the new list when the change notifications fire.
             val oldList: ArrayList<PrimaryRoomViewModel> = viewModelList
-            viewModelList = livedata
-            val result = DiffUtil.calculateDiff(RoomDiffCallback(oldList, livedata))
+            viewModelList = newList
+            val result = DiffUtil.calculateDiff(RoomDiffCallback(oldList, newList))
             result.dispatchUpdatesTo(this)
         }
 

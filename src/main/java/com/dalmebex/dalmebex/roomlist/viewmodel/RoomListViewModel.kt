@@ -89,11 +89,11 @@ class RoomListViewModel(application: Application) : AndroidViewModel(application
      * reused by room id only while their type still fits, so a room entering or leaving a group
      * gets a new item.
      */
-    private fun createViewModelList(roomControllerList: List<RoomGroup>) {
+    private fun createViewModelList(roomGroups: List<RoomGroup>) {
         val roomsViewModelList: ArrayList<PrimaryRoomViewModel> = ArrayList()
         val tempRoomsMap = HashMap<String, PrimaryRoomViewModel>()
 
-        roomControllerList.forEach { roomGroup ->
+        roomGroups.forEach { roomGroup ->
             if (roomGroup.rooms.size <= 1) {
                 val viewModel =  roomsMap[roomGroup.master.roomId]?.let {
                     if (it is NonGroupListItemViewModel) {

@@ -68,11 +68,11 @@ class AlarmAndTimerViewModel(owner: LifecycleOwner, application: Application) : 
      * example, with 1, 2 and 4 in use it takes 3. Before the list loads, all 15 count as free.
      */
     private fun getAvailableIds(): List<Int> {
-        val availableList = viewModelList.value?.map { alarmViewModel -> alarmViewModel.alarm.id } ?: listOf()
-        val list: MutableList<Int> = mutableListOf()
+        val usedIds = viewModelList.value?.map { alarmViewModel -> alarmViewModel.alarm.id } ?: listOf()
+        val allIds: MutableList<Int> = mutableListOf()
         for (i in 1..15) {
-            list.add(i)
+            allIds.add(i)
         }
-        return list - availableList
+        return allIds - usedIds
     }
 }

@@ -10,11 +10,11 @@ import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.databinding.SingleRowAlarmListItemBinding
 import com.dalmebex.dalmebex.utility.layoutInflater
 
-class AlarmListAdapter(viewModelRoom: AlarmAndTimerViewModel, private val owner: LifecycleOwner) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class AlarmListAdapter(alarmAndTimerViewModel: AlarmAndTimerViewModel, private val owner: LifecycleOwner) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     init {
         // The observer is tied to owner, so updates stop once that lifecycle is destroyed. Null
         // lists are ignored.
-        viewModelRoom.viewModelList.observe(owner, Observer {
+        alarmAndTimerViewModel.viewModelList.observe(owner, Observer {
             if (it == null) {
                 return@Observer
             }

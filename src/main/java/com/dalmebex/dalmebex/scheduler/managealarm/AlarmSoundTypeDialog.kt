@@ -39,12 +39,12 @@ class AlarmSoundTypeDialog : BottomSheetDialogFragment() {
         )
         // NewInstanceFactory needs a no-argument constructor. The ViewModel is scoped to this
         // fragment, so it is kept across configuration changes of this dialog only.
-        val view = ViewModelProvider(
+        val viewModel = ViewModelProvider(
             this, ViewModelProvider.NewInstanceFactory()
         )
             .get(AlarmSoundTypeViewModel::class.java)
 
-        binding?.viewModel = view
+        binding?.viewModel = viewModel
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding?.lifecycleOwner = this

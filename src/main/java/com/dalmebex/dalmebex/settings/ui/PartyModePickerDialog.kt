@@ -43,8 +43,8 @@ class PartyModePickerDialog : BottomSheetDialogFragment() {
         super.onStart()
 
         // Set expanded state by default
-        val dialog  = requireView().parent  as View
-        val behavior = BottomSheetBehavior.from(dialog)
+        val bottomSheet  = requireView().parent  as View
+        val behavior = BottomSheetBehavior.from(bottomSheet)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 }

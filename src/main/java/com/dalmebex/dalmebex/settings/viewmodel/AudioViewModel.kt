@@ -82,7 +82,7 @@ class AudioViewModel(application: Application) : AndroidViewModel(application) {
      * Converts the device brightness from 0..248 to the 0..10 slider scale, truncating. For
      * example, 248 gives 10 and 124 gives 5.
      */
-    private val _brightness: LiveData<Int> = getXtsService().brightness.map { value: Int? ->
+    private val deviceBrightness: LiveData<Int> = getXtsService().brightness.map { value: Int? ->
         if(value != null && value == 0) 0
          else {
              // We support brightness value from 0 - 10.
@@ -112,7 +112,7 @@ class AudioViewModel(application: Application) : AndroidViewModel(application) {
         autoTheme.postValue(appTheme == AppTheme.Auto)
     }
 
-    private val currentBrightness: LiveData<Int> = _brightness
+    private val currentBrightness: LiveData<Int> = deviceBrightness
 
     /**
      * Must use the same owner passed to startObserving, or those observers stay attached.

@@ -64,8 +64,8 @@ class WebLoginFragment : BaseDialogFragment(true) {
             it.webViewClient = WebLoginClient(args.menu)
             val url = args.menu.uri.toString()
             // Skip anything in front of the actual http(s) address
-            val encoded = url.substring(url.indexOf("http"))
-            it.loadUrl(encoded)
+            val loginUrl = url.substring(url.indexOf("http"))
+            it.loadUrl(loginUrl)
         }
     }
 

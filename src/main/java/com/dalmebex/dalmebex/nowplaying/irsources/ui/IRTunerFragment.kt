@@ -75,10 +75,10 @@ class IRTunerFragment : Fragment() {
 
         if(isTabletMode && !isForceMobileMode) {
             bindingTablet?.viewModel = viewModel
-            val powerOnButton = getView()!!.findViewById<AppCompatImageView>(R.id.powerOff)
+            val powerOffButton = getView()!!.findViewById<AppCompatImageView>(R.id.powerOff)
             // Read once when the view is created, so later changes to favoritable do not update
             // it; the button stays hidden either way.
-            powerOnButton.visibility = if (viewModel.favoritable.value == null) View.GONE else View.INVISIBLE
+            powerOffButton.visibility = if (viewModel.favoritable.value == null) View.GONE else View.INVISIBLE
 
         } else {
             binding?.viewModel = viewModel
@@ -111,8 +111,8 @@ class IRTunerFragment : Fragment() {
         collectNavigationResult<Pair<String, Boolean>>(
             destinationId = R.id.homeFragment,
             key = "AddFavoriteResult"
-        ) { (favoriteName,overwrite) ->
-            viewModel.addFavorite(favoriteName, overwrite)
+        ) { (favoriteName,toApp) ->
+            viewModel.addFavorite(favoriteName, toApp)
         }
 
         collectNavigationResult<String>(
@@ -127,8 +127,8 @@ class IRTunerFragment : Fragment() {
         collectNavigationResult<Pair<String,Int>>(
             destinationId = R.id.homeFragment,
             key = "OverwriteResult"
-        ) { (favoriteName, overwriteFavorite) ->
-            viewModel.overwriteFavorite(favoriteName, overwriteFavorite)
+        ) { (favoriteName, index) ->
+            viewModel.overwriteFavorite(favoriteName, index)
         }
     }
 

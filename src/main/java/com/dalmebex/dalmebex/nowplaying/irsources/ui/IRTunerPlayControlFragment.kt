@@ -47,10 +47,10 @@ class IRTunerPlayControlFragment : Fragment() {
         binding?.viewModel = viewModel
 
 
-        val powerOnButton = getView()!!.findViewById<AppCompatImageView>(R.id.powerOff)
+        val powerOffButton = getView()!!.findViewById<AppCompatImageView>(R.id.powerOff)
         // Decided once from favoritable's value at view creation: GONE when null, otherwise
         // INVISIBLE, so the button is never shown.
-        powerOnButton.visibility = if (viewModel.favoritable.value == null) View.GONE else View.INVISIBLE
+        powerOffButton.visibility = if (viewModel.favoritable.value == null) View.GONE else View.INVISIBLE
 
     }
 

@@ -8,9 +8,9 @@ import com.dalmebex.dalmebex.model.data.RIOSource
  * Null for other statuses; Playing shows pause only for a pausable mode, else stop.
  */
 internal object IRViewModelSms3PlayIcon : (PlayStatus?, RIOSource?) -> Int? {
-    override fun invoke(status: PlayStatus?, rm: RIOSource?): Int? = when (status) {
+    override fun invoke(status: PlayStatus?, source: RIOSource?): Int? = when (status) {
         PlayStatus.Stopped, PlayStatus.Paused -> R.drawable.ic_play
-        PlayStatus.Playing -> if (rm?.mode?.value?.isPausable == true) {
+        PlayStatus.Playing -> if (source?.mode?.value?.isPausable == true) {
             R.drawable.ic_pause
         } else {
             R.drawable.ic_stop
