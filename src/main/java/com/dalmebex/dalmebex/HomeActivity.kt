@@ -105,7 +105,7 @@ class HomeActivity : BaseActivity(), ScreenShotListener {
 
 	private fun launchCrashReportingDialog() {
   		val reportBugFragment = ReportBugFragment()
-        reportBugFragment.arguments = bundleOf("CRASH_REPORT" to true)
+        reportBugFragment.arguments = bundleOf(ReportBugFragment.CRASH_REPORT to true)
         reportBugFragment.show(supportFragmentManager, "CrashReport")
 	}
 
@@ -386,7 +386,7 @@ class HomeActivity : BaseActivity(), ScreenShotListener {
 		if (supportFragmentManager.findFragmentByTag("ReportBugDialog") is ReportBugFragment) {
 			return
 		}
-		showReportBugDialog(bundleOf("SCREENSHOT_DISPLAY_NAME" to displayName, "SCREENSHOT_URI" to uri, "TAB_INDEX" to getSelectedTabIndex()))
+		showReportBugDialog(bundleOf(ScreenshotDetector.SCREENSHOT_DISPLAY_NAME to displayName, ScreenshotDetector.SCREENSHOT_URI to uri, ReportBugFragment.TAB_INDEX to getSelectedTabIndex()))
 	}
 
 	private fun getSelectedTabIndex(): Int {

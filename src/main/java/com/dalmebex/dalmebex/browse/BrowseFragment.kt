@@ -9,7 +9,6 @@ import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.databinding.FragmentBrowseBinding
 import com.dalmebex.dalmebex.databinding.FragmentBrowseXts7Binding
 import com.dalmebex.dalmebex.model.highlevel.DeviceReconnectionAndDataReloadStatus
-import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import com.dalmebex.dalmebex.utility.childMap
 import com.dalmebex.dalmebex.utility.isXTS7
 import com.dalmebex.dalmebex.utility.logger
@@ -31,7 +30,7 @@ class BrowseFragment : DataBindingFragment<ViewDataBinding>(
     // With no room controller selected, this reads as Unknown, which alone does not count as
     // reloading.
     private val deviceReloadingStatus: DeviceReconnectionAndDataReloadStatus
-        get() = (networkService.selectedRoom.value as? IRoomController)?.room?.device?.deviceReloadStatus?.value
+        get() = networkService.selectedRoom.value?.room?.device?.deviceReloadStatus?.value
             ?: DeviceReconnectionAndDataReloadStatus.Unknown
 
     private fun isReloading(): Boolean {
@@ -44,7 +43,7 @@ class BrowseFragment : DataBindingFragment<ViewDataBinding>(
 
     private val areInitialCommandsComplete: Boolean
         get() {
-            val model = networkService.selectedRoom.value as? IRoomController
+            val model = networkService.selectedRoom.value
             return model?.room?.device?.areInitialCommandsComplete ?: false
         }
 
@@ -86,7 +85,7 @@ class BrowseFragment : DataBindingFragment<ViewDataBinding>(
                     logger.uiLog("Source changed received in browse, reloading menu, isReloading: ${isReloading()}, deviceReloadingStatus: $deviceReloadingStatus")
                     
                     // reset the menu navigator for the new source
-                    val room = networkService.selectedRoom.value as? IRoomController
+                    val room = networkService.selectedRoom.value
                     room?.menuNavigator?.reset()
 
                     val sourceType = it?.type?.value
@@ -95,11 +94,11 @@ class BrowseFragment : DataBindingFragment<ViewDataBinding>(
                     // reload the current menu.
                     if (sourceType?.isSMS3MediaServer == true || sourceType?.isBridge == true )
                     {
-                        val room = networkService.selectedRoom.value as? IRoomController
+                        val room = networkService.selectedRoom.value
                         room?.menuNavigator?.topMenu()
                     }
                     else {
-                        val room = networkService.selectedRoom.value as? IRoomController
+                        val room = networkService.selectedRoom.value
                         room?.menuNavigator?.reloadMenu()
                     }
                 }

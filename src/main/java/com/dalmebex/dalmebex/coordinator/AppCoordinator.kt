@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.dalmebex.dalmebex.intro.ui.IntroSliderFragment
 import com.dalmebex.dalmebex.model.data.RoomData
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import com.dalmebex.dalmebex.utility.app
@@ -52,7 +53,7 @@ class AppCoordinator(val navigator: Navigator) : LifecycleEventObserver {
                     try {
                         // The flag picks scanning over intro. It defaults to false, so the intro
                         // shows until the flag has been stored.
-                        if (app.appPrefs.getBoolean("com.dalmebex.dalmebex.cache.IS_INTRO_SHOWN", false)) {
+                        if (app.appPrefs.getBoolean(IntroSliderFragment.IS_INTRO_SHOWN, false)) {
                             logger.customIp("showing scanning in observer: $rooms")
                             navigator.showScanning()
                         } else {
@@ -120,7 +121,7 @@ class AppCoordinator(val navigator: Navigator) : LifecycleEventObserver {
         // Covers rooms that became empty while stopped, when the observer skipped navigation.
         if (!hasRooms) {
             try {
-                if (app.appPrefs.getBoolean("com.dalmebex.dalmebex.cache.IS_INTRO_SHOWN", false)) {
+                if (app.appPrefs.getBoolean(IntroSliderFragment.IS_INTRO_SHOWN, false)) {
                     logger.customIp("showing scanning in onStart of AppCoordinator")
                     navigator.showScanning()
                 } else {

@@ -26,7 +26,7 @@ class CustomIpFragment :
         var ipAddress = args.ipAddress
         if (ipAddress.isEmpty()) {
             ipAddress = app.appPrefs.getString(
-                "com.dalmebex.dalmebex.cache.CUSTOM_IP_ADDRESS",
+                CustomIpViewModel.CUSTOM_IP_ADDRESS,
                 "192.168.1.100"
             )!!
         }

@@ -14,7 +14,7 @@ class DiffCallback(
         return if (oldItem.rowType == newItem.rowType) {
             when (oldItem.rowType) {
                 // Row type 3 holds one favourite; the old item's favourite must be non-null here.
-                3 -> oldItem.listIndex == newItem.listIndex && oldItem.favourite!! == newItem.favourite
+                ItemViewModel.FAVOURITE_ROW_DATA -> oldItem.listIndex == newItem.listIndex && oldItem.favourite!! == newItem.favourite
                 else -> {
                     // Other rows redraw when the show-all state or count changes.
                     oldItem.favouriteType == newItem.favouriteType &&
@@ -30,7 +30,7 @@ class DiffCallback(
         return if (oldItem.rowType == newItem.rowType) {
             when (oldItem.rowType) {
                 // Favourite rows are identified by favourite index, other rows by favouriteType.
-                3 -> oldItem.favourite?.index == newItem.favourite?.index
+                ItemViewModel.FAVOURITE_ROW_DATA -> oldItem.favourite?.index == newItem.favourite?.index
                 else -> oldItem.favouriteType == newItem.favouriteType
             }
         } else false

@@ -16,8 +16,6 @@ import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.model.data.CommandStatus
 import com.dalmebex.dalmebex.model.data.SourceType
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
-import com.dalmebex.dalmebex.model.highlevel.RoomAudioController
-import com.dalmebex.dalmebex.model.highlevel.RoomPlaybackController
 import com.dalmebex.dalmebex.utility.app
 import com.dalmebex.dalmebex.utility.childMap
 import com.dalmebex.dalmebex.utility.grandChildMap
@@ -58,9 +56,7 @@ open class NowPlayingViewModel(application: Application) : AndroidViewModel(appl
     final override val sleepTimeRemaining: LiveData<String>
 
     init {
-        // Every controller set on roomController must implement both RoomAudioController and
-        // RoomPlaybackController, or these casts throw.
-        volumeControlViewModel = roomController.map { VolumeControlViewModel(it as RoomAudioController, it as RoomPlaybackController, isOnNowPlaying = true )}
+        volumeControlViewModel = roomController.map { VolumeControlViewModel(it, it, isOnNowPlaying = true )}
 
         // With no current source the type falls back to Unconfigured; distinctUntilChanged keeps
         // the fragment from being rebuilt unless the type actually changes.

@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import com.dalmebex.dalmebex.model.data.SourceType
-import com.dalmebex.dalmebex.model.highlevel.RoomAudioController
-import com.dalmebex.dalmebex.model.highlevel.RoomGroupController
-import com.dalmebex.dalmebex.model.highlevel.RoomPlaybackController
 import com.dalmebex.dalmebex.utility.app
 import com.dalmebex.dalmebex.utility.childMap
 import com.dalmebex.dalmebex.utility.networkService
@@ -41,9 +38,9 @@ class UnknownStreamingSourceViewModel : ViewModel() {
         .map {
             it?.let { controller ->
                 VolumeControlViewModel(
-                    controller as RoomAudioController,
-                    controller as RoomPlaybackController,
-                    (if (app.savedZoneGroupSelected) controller else null) as RoomGroupController?,
+                    controller,
+                    controller,
+                    if (app.savedZoneGroupSelected) controller else null,
                     isOnNowPlaying = true
                 )
             }

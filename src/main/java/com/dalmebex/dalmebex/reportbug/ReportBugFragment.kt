@@ -140,8 +140,8 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
 
     private fun retrieveArguments() {
         arguments?.let { args ->
-            imageUri = args.getParcelable("SCREENSHOT_URI")
-            name = args.getString("SCREENSHOT_DISPLAY_NAME", "screenshot.jpg")
+            imageUri = args.getParcelable(ScreenshotDetector.SCREENSHOT_URI)
+            name = args.getString(ScreenshotDetector.SCREENSHOT_DISPLAY_NAME, "screenshot.jpg")
             tabIndex = args.getInt(TAB_INDEX, -1)
             // Only a dialog opened with CRASH_REPORT = true is a crash report.
             isCrashReport = args.getBoolean(CRASH_REPORT, false)
@@ -224,8 +224,7 @@ class ReportBugFragment : DialogFragment(R.layout.fragment_report_bug) {
         val crashReport = app.appService.reportService.getCrashReport()
         // A crash attachment is added only for a crash report that has a stored crash.
         if (isCrashReport && crashReport != null) {
-            val attachment = crashReport.toAttachment(requireContext())
-            logFiles.add(attachment)
+            logFiles.add(crashReport.toAttachment(requireContext()))
         }
         // Null when the user removed the screenshot or none was passed, in which case no image is
         // attached.

@@ -156,8 +156,7 @@ class ScanFragment : BaseDialogFragment(true), NavController.OnDestinationChange
         try {
             if (destination.id == R.id.scanFragment && !networkService.rooms.value.isNullOrEmpty()) {
                 HomeActivity.appCoordinator.navigator.navController?.removeOnDestinationChangedListener(this)
-                val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     try {
                         logger.uiLog("Navigating to Home screen:onDestinationChanged")
                         logger.marker("Navigating to Home Screen")

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.dalmebex.dalmebex.DalmebexApplication
 import com.dalmebex.dalmebex.cache.DeviceCache
+import com.dalmebex.dalmebex.customip.CustomIpViewModel
 import com.dalmebex.dalmebex.favorites.data.FavoritesRepository
 import com.dalmebex.dalmebex.utility.app
 import com.dalmebex.dalmebex.utility.appPrefs
@@ -87,7 +88,7 @@ class AppService(context: Context) : LifecycleOwner {
 
     private fun clearCustomIp() {
         // Only the custom IP entry is removed; other preferences stay.
-        app.appPrefs.edit().remove("com.dalmebex.dalmebex.cache.CUSTOM_IP_ADDRESS").apply()
+        app.appPrefs.edit().remove(CustomIpViewModel.CUSTOM_IP_ADDRESS).apply()
     }
 
     private fun clearAllArtWorks() {

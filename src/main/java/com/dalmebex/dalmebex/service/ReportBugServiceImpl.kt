@@ -34,7 +34,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
      * than getPendingBugIds().size.
      */
     override val pendingReportsCount: Int get() {
-        val bugsFolder = File(context.filesDir, "reports/")
+        val bugsFolder = File(context.filesDir, REPORTS_DIRECTORY)
 
         if (!bugsFolder.exists() || !bugsFolder.isDirectory) {
             return 0
@@ -50,7 +50,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
     }
 
     override fun getPendingBugIds(): Array<String> {
-        val bugsFolder = File(context.filesDir, "reports/")
+        val bugsFolder = File(context.filesDir, REPORTS_DIRECTORY)
 
         if (!bugsFolder.exists() || !bugsFolder.isDirectory) {
             return emptyArray()
@@ -68,7 +68,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
             bugFolder.mkdirs()
         }
 
-        val reportFile = File(bugFolder, "reports.txt")
+        val reportFile = File(bugFolder, REPORT_MESSAGE_FILE_NAME)
 
         // An existing message is replaced, not appended to, so saving the same id twice keeps only
         // the latest text.
@@ -107,11 +107,11 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
         // crash report and is still attached, since only reports.txt is excluded.
         bugFolder.walk().forEach {
             if (!it.isDirectory) {
-                if (it.name == "crash.txt"){
+                if (it.name == CRASH_FILE_NAME){
                     isCrashReport = true
                 }
 
-                if (it.name == "reports.txt") {
+                if (it.name == REPORT_MESSAGE_FILE_NAME) {
                     message = getReportMessage(it)
                 } else {
                     attachments.add(it.toAttachment(context))
@@ -128,7 +128,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
     }
 
     private fun getReportDir(reportId: String): File? {
-        val bugsFolder = File(context.filesDir, "reports/")
+        val bugsFolder = File(context.filesDir, REPORTS_DIRECTORY)
         if (!bugsFolder.exists()) {
             return null
         }
@@ -143,7 +143,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
 
     override fun clearReport(reportId: String) {
         try {
-            val bugsFolder = File(context.filesDir, "reports/")
+            val bugsFolder = File(context.filesDir, REPORTS_DIRECTORY)
             if (!bugsFolder.exists()) {
                 return
             }
@@ -162,13 +162,12 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
     override fun generateNewReportId(): Int {
         // The id is whole seconds since the epoch, so 5_999 ms gives 5. Two calls within the same
         // second return the same id.
-        val timeStamp = (System.currentTimeMillis() / 1000).toInt()
-        return timeStamp
+        return (System.currentTimeMillis() / 1000).toInt()
     }
 
     private fun sendReport(reportId: String) {
         val sendEmailWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(SendEmailWorker::class.java)
-            .setInputData(Data.Builder().putString("TIMESTAMP", reportId).build())
+            .setInputData(Data.Builder().putString(SendEmailWorker.TIMESTAMP, reportId).build())
             .build()
 
         // Unique work keyed by the report id with KEEP means repeated sendReports calls do not
@@ -180,7 +179,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
      * Callers such as getCrashReport and hasPendingCrashReport create reports/ as a side effect.
      */
     private fun getOrCreateReportsDir(): File {
-        val bugsFolder = File(context.filesDir, "reports/")
+        val bugsFolder = File(context.filesDir, REPORTS_DIRECTORY)
 
         if (!bugsFolder.exists()) {
             bugsFolder.mkdirs()
@@ -191,7 +190,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
 
     override fun saveCrashReport(e: Throwable) {
         val bugsFolder = getOrCreateReportsDir()
-        val bugFile = File(bugsFolder, "crash.txt")
+        val bugFile = File(bugsFolder, CRASH_FILE_NAME)
 
         if (bugFile.exists()) {
             bugFile.delete()
@@ -203,7 +202,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
 
     override fun getCrashReport(): File? {
         val bugsFolder = getOrCreateReportsDir()
-        val bugFile = File(bugsFolder, "crash.txt")
+        val bugFile = File(bugsFolder, CRASH_FILE_NAME)
 
         if (!bugFile.exists()) {
             return null
@@ -214,7 +213,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
 
     override fun clearCrashReport() {
         val bugsFolder = getOrCreateReportsDir()
-        val bugFile = File(bugsFolder, "crash.txt")
+        val bugFile = File(bugsFolder, CRASH_FILE_NAME)
 
         if (bugFile.exists()) {
             bugFile.delete()
@@ -223,7 +222,7 @@ class ReportBugServiceImpl(val context: Context) : ReportBugService {
 
     override fun hasPendingCrashReport(): Boolean {
         val bugsFolder = getOrCreateReportsDir()
-        val bugFile = File(bugsFolder, "crash.txt")
+        val bugFile = File(bugsFolder, CRASH_FILE_NAME)
         // A saved crash file counts as pending only on XTS devices.
         return bugFile.exists() && xtsService.isXTSDevice
     }

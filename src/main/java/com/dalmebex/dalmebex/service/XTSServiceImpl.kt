@@ -9,7 +9,6 @@ import android.os.Build
 import android.provider.Settings
 import androidx.lifecycle.MutableLiveData
 import com.dalmebex.dalmebex.DalmebexApplication
-import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import com.dalmebex.dalmebex.utility.app
 import com.dalmebex.dalmebex.utility.appPrefs
 import com.dalmebex.dalmebex.utility.logger
@@ -176,7 +175,7 @@ class XTSServiceImpl(val context: Context) :
 
     private fun handleScreenTimeout(value: Boolean) {
         // A null selected room is treated as a zone that is off.
-        val currentCtrl = networkService.selectedRoom.value as IRoomController?
+        val currentCtrl = networkService.selectedRoom.value
         val isSelectedZoneOn = currentCtrl?.roomActive?.value == true
         logger.general("Changing isFollowZonePower: $value, isSelectedZoneOn: $isSelectedZoneOn")
         // handle auto setting of screen timeout

@@ -546,7 +546,7 @@ suspend fun Context.getLogFiles(): java.util.ArrayList<Attachment> {
     val file = File.createTempFile("statusDump_", "_${date}_${time}.json", cacheDir)
 
     // The logger's files come first, and the status dump is appended last.
-    val fileUris = logger.getLogFileUris(this@getLogFiles as Context)
+    val fileUris = logger.getLogFileUris(this)
 
     val dump = networkService.statusDump()
     file.writeText(dump)

@@ -10,7 +10,7 @@ import com.dalmebex.dalmebex.service.XTSService
  * Extension property to get the NetworkService.
  */
 val Fragment.networkService: NetworkService
-	get() = DalmebexApplication.instance.appService.networkService as NetworkService
+	get() = DalmebexApplication.instance.appService.networkService
 
 fun getNetworkService(): NetworkService = networkService
 fun getXtsService(): XTSService = xtsService

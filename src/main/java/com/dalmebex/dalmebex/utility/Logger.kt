@@ -293,12 +293,10 @@ class Logger private constructor(val application: Application) {
         val logFileUris = arrayListOf<Attachment>()
 
         if (logFile1.exists()) {
-            val log1Attachment = logFile1.toAttachment(context)
-            logFileUris.add(log1Attachment)
+            logFileUris.add(logFile1.toAttachment(context))
         }
         if (logFile2.exists()) {
-            val log2Attachment = logFile2.toAttachment(context)
-            logFileUris.add(log2Attachment)
+            logFileUris.add(logFile2.toAttachment(context))
         }
 
         return logFileUris

@@ -28,18 +28,18 @@ class BouncingBarsView @JvmOverloads constructor(
     var barWidth: Float = 0.0f
     var barColor: Int
     var animationValues: Array<Float>
-    var a: TypedArray
+    var typedArray: TypedArray
     var barPaint: Paint
     var barRect: RectF
     val testRect = Rect()
     private val animators = ArrayList<ValueAnimator>()
 
     init {
-        this.a = context.obtainStyledAttributes(attrs, R.styleable.BouncingBarsView, 0, 0)
-        this.numberOfBars = a.getInt(1, 3)
-        this.speed = a.getInt(3, 300).toLong()
-        this.barGap = a.getDimension(2, 5f.dp(context.resources))
-        this.barColor = a.getColor(0, Color.WHITE)
+        this.typedArray = context.obtainStyledAttributes(attrs, R.styleable.BouncingBarsView, 0, 0)
+        this.numberOfBars = typedArray.getInt(R.styleable.BouncingBarsView_bar_count, 3)
+        this.speed = typedArray.getInt(R.styleable.BouncingBarsView_bar_speed, 300).toLong()
+        this.barGap = typedArray.getDimension(R.styleable.BouncingBarsView_bar_gap, 5f.dp(context.resources))
+        this.barColor = typedArray.getColor(R.styleable.BouncingBarsView_bar_color, Color.WHITE)
 
         barPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = barColor

@@ -76,9 +76,8 @@ object WakeOnLANHelper {
 
     private fun getIpV4Addresses(networkNic: NetworkInterface) =
         networkNic.interfaceAddresses.filter { interfaceAddress ->
-            val addr = interfaceAddress.address
             // IPv6 addresses contain ':' in text form, which keeps only IPv4 here.
-            !addr.toString().contains(":")
+            !interfaceAddress.address.toString().contains(":")
         }
 
     private fun getNetMask(interfaceAddress: InterfaceAddress): Long {

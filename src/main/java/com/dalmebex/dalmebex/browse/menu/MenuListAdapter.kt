@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.dalmebex.dalmebex.BR
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.databinding.SourceMenuItemButtonFieldBinding
 import com.dalmebex.dalmebex.databinding.SourceMenuItemDataFieldBinding
@@ -120,8 +121,7 @@ class MenuListAdapter(viewModelRoom: MenuListViewModel, val owner: LifecycleOwne
      * binds nothing when the layout lacks it.
      */
     override fun onBindViewHolder(holder: BaseMenuItemViewHolder, position: Int) {
-        // 7 is the generated binding id of the item view model variable
-        holder.itemBinding.setVariable(7, viewModelList[position])
+        holder.itemBinding.setVariable(BR.viewModel, viewModelList[position])
     }
 
     /**

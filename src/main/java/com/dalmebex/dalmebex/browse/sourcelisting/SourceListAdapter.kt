@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dalmebex.dalmebex.BR
 import com.dalmebex.dalmebex.utility.layoutInflater
 import com.dalmebex.dalmebex.utility.networkService
 import com.dalmebex.dalmebex.widgets.DataBindingViewHolder
@@ -60,7 +61,7 @@ class SourceListAdapter<T: ViewDataBinding>(
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<T>, position: Int) {
         // data binding variable id of the item layout's source item
-        holder.itemBinding.setVariable(7, sourceList[position])
+        holder.itemBinding.setVariable(BR.viewModel, sourceList[position])
     }
     //endregion
 }

@@ -45,7 +45,7 @@ class FavoriteListAdapter(viewModelRoom: FavoritesViewModel,
         /**
          * Only type 2 gets the header layout. Any other type, including -1, gets a favorite row.
          */
-        if (viewType == 2) {
+        if (viewType == ItemViewModel.FAVOURITE_ROW_HEADER) {
             val binding = DataBindingUtil.inflate<SingleRowFavouriteHeaderListItemBinding>(
                 parent.layoutInflater,
                 R.layout.single_row_favourite_header_list_item,
@@ -78,10 +78,10 @@ class FavoriteListAdapter(viewModelRoom: FavoritesViewModel,
         position: Int
     ) {
         // Rows of type -1 (neither header nor favorite) are left unbound.
-        if (getItemViewType(position) == 2) {
+        if (getItemViewType(position) == ItemViewModel.FAVOURITE_ROW_HEADER) {
             val binding = (viewHolder as HeaderItemViewHolder).itemBinding
             binding.viewModel = viewModelList[position] as HeaderViewModel
-        } else if (getItemViewType(position) == 3) {
+        } else if (getItemViewType(position) == ItemViewModel.FAVOURITE_ROW_DATA) {
             val binding = (viewHolder as DataItemViewHolder).itemBinding
             binding.viewModel = viewModelList[position] as DataViewModel
         }
@@ -90,12 +90,12 @@ class FavoriteListAdapter(viewModelRoom: FavoritesViewModel,
     // 2 = header row, 3 = favorite row
     override fun getItemViewType(position: Int): Int {
         val model = viewModelList[position]
-        return if (model is HeaderViewModel) 2 else if (model is DataViewModel) 3 else -1
+        return if (model is HeaderViewModel) ItemViewModel.FAVOURITE_ROW_HEADER else if (model is DataViewModel) ItemViewModel.FAVOURITE_ROW_DATA else -1
     }
 
     // Headers span the whole grid row
     fun getSpanSize(position: Int): Int {
-        return if (getItemViewType(position) == 2) spanCount else 1
+        return if (getItemViewType(position) == ItemViewModel.FAVOURITE_ROW_HEADER) spanCount else 1
     }
 
     init {

@@ -27,7 +27,7 @@ class DataViewModel(listIndex: Int,
                     onClickListener: ItemViewModel.OnClickListener?,
                     isInEditMode: MutableLiveData<Boolean>,
                     val placeHolderSize: Int? = null):
-    ItemViewModel(listIndex, favouriteType, 3, 0, onClickListener, false, isInEditMode) {
+    ItemViewModel(listIndex, favouriteType, ItemViewModel.FAVOURITE_ROW_DATA, 0, onClickListener, false, isInEditMode) {
     val artWorkUrl: LiveData<String?>
     val artWorkDefault: LiveData<Int>
     val sourceIcon: LiveData<Int?>

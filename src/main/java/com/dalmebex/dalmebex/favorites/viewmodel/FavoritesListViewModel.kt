@@ -62,7 +62,7 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
                 add(
                     HeaderViewModel(
                         0,
-                        0,
+                        ItemViewModel.FAVOURITE_TYPE_APP,
                         this@FavoritesListViewModel,
                         appFavorites.size,
                         appFavorites.size > (span ?: 4),
@@ -75,7 +75,7 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
                     appFavorites.forEach { fav ->
                         add(
                             DataViewModel(
-                                count++, 0, fav, this@FavoritesListViewModel, isInEditMode,
+                                count++, ItemViewModel.FAVOURITE_TYPE_APP, fav, this@FavoritesListViewModel, isInEditMode,
                                 if (isTablet) 128 else null
                             )
                         )
@@ -93,7 +93,7 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
                 add(
                     HeaderViewModel(
                         count++,
-                        1,
+                        ItemViewModel.FAVOURITE_TYPE_HOME,
                         this@FavoritesListViewModel,
                         homeFavorites.size,
                         homeFavorites.size > (span ?: 4),
@@ -113,7 +113,7 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
                             it.favourite = fav
                         } ?: DataViewModel(
                             count++,
-                            1,
+                            ItemViewModel.FAVOURITE_TYPE_HOME,
                             fav,
                             this@FavoritesListViewModel,
                             isInEditMode,
@@ -189,8 +189,8 @@ class FavoritesListViewModel(application: Application) : AndroidViewModel(applic
         when(type) {
             // Type 0 is the app section and 1 the home section, matching the second argument given
             // to each HeaderViewModel.
-            0 -> showAllAppFavorite.postValue(showAllAppFavorite.value?.not())
-            1 -> showAllHomeFavorite.postValue(showAllHomeFavorite.value?.not())
+            ItemViewModel.FAVOURITE_TYPE_APP -> showAllAppFavorite.postValue(showAllAppFavorite.value?.not())
+            ItemViewModel.FAVOURITE_TYPE_HOME -> showAllHomeFavorite.postValue(showAllHomeFavorite.value?.not())
         }
     }
 

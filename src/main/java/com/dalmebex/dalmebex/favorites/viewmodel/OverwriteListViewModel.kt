@@ -37,12 +37,12 @@ class OverwriteListViewModel :
                     if (data.isNotEmpty()) {
                         // The header appears only when at least one favorite passes the filter,
                         // and shows that filtered count.
-                        add(HeaderViewModel(listIndex = 0, favouriteType = 1, this@OverwriteListViewModel, data.size, showAllVisible = false, MutableLiveData(true)))
+                        add(HeaderViewModel(listIndex = 0, favouriteType = ItemViewModel.FAVOURITE_TYPE_HOME, this@OverwriteListViewModel, data.size, showAllVisible = false, MutableLiveData(true)))
                     }
                     // List positions start at 1 because the header takes position 0, so three
                     // favorites get 1, 2 and 3.
                     data.forEachIndexed { index, favorite ->
-                        add(DataViewModel(listIndex = index + 1, favouriteType = 1, favorite, this@OverwriteListViewModel, MutableLiveData(false), placeHolderSize = if (isTablet) 128 else null))
+                        add(DataViewModel(listIndex = index + 1, favouriteType = ItemViewModel.FAVOURITE_TYPE_HOME, favorite, this@OverwriteListViewModel, MutableLiveData(false), placeHolderSize = if (isTablet) 128 else null))
                     }
                 }
             }

@@ -150,8 +150,7 @@ class IntroSliderFragment : BaseDialogFragment(true) {
             .putBoolean(IS_INTRO_SHOWN, true).apply()
         // The dialog is popped first; scanning opens afterwards only when the intro was shown at
         // startup.
-        val navigator = HomeActivity.appCoordinator.navigator
-        navigator.popBackStack()
+        HomeActivity.appCoordinator.navigator.popBackStack()
 
         if (args.IsOnStart){
             HomeActivity.appCoordinator.navigator.showScanning()

@@ -15,8 +15,8 @@ private val keysContainingJSON = listOf(
 )
 
 private fun valueContainsJSON(key: String): Boolean {
-	for (it in keysContainingJSON) {
-		if (it.matches(key.trim())) return true
+	for (regex in keysContainingJSON) {
+		if (regex.matches(key.trim())) return true
 	}
 	return false
 }
@@ -29,7 +29,7 @@ fun decodeRIOResponse(line: String): Pair<RIOResponse, RIOError> {
         return RIOResponse.Error(RIOError.Empty) to RIOError.Empty
     }
 
-    if (trimmed == "S") {
+    if (trimmed == RIO.STANDALONE_SUCCESS) {
         return RIOResponse.Response(emptyMap()) to RIOError.Empty
     }
 
@@ -37,12 +37,12 @@ fun decodeRIOResponse(line: String): Pair<RIOResponse, RIOError> {
         return RIOResponse.Json(trimmed, "") to RIOError.Empty
     }
 
-    if (trimmed.startsWith("E")) {
+    if (trimmed.startsWith(RIO.ERROR_PREFIX)) {
         return RIOResponse.Error(RIOError.Invalid(trimmed.substring(1..<trimmed.length))) to RIOError.Invalid(trimmed.substring(1..<trimmed.length))
     }
 
     // Lines starting with N are notifications, lines starting with S are responses
-    val isNotification = if (trimmed.startsWith("N")) true else if (trimmed.startsWith("S")) false else return RIOResponse.Error(RIOError.Invalid(line)) to RIOError.Invalid(line)
+    val isNotification = if (trimmed.startsWith(RIO.NOTIFICATION_PREFIX)) true else if (trimmed.startsWith(RIO.SUCCESS_PREFIX)) false else return RIOResponse.Error(RIOError.Invalid(line)) to RIOError.Invalid(line)
 
     val dict: MutableMap<String, String> = mutableMapOf()
     // Index 1 skips the leading N or S. Leading spaces on each key are trimmed when stored.
@@ -76,8 +76,7 @@ private fun String.extractKeyValue(): Triple<String, String, Int> {
     if (valueContainsJSON(key)) {
         val offset = length - 1
         if (valueStart > offset || this[offset] != '"') throw RIOError.Invalid(this)
-        val o = offset - 1
-        return Triple(key, substring(valueStart..o), this.length)
+        return Triple(key, substring(valueStart..<offset), this.length)
     } else {
         var valueEnd: Int? = null
         var i = valueStart

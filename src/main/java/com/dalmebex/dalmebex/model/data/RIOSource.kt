@@ -52,11 +52,11 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
       this.name.value,
       this.type.value?.displayName,
       this.mode.value?.displayableName,
-      this.playerData.value?.toString(),
-      this.songName.value?.toString(),
-      this.playlistName.value?.toString(),
-      this.channelName.value?.toString(),
-      this.coverArtURL.value?.toString(),
+      this.playerData.value,
+      this.songName.value,
+      this.playlistName.value,
+      this.channelName.value,
+      this.coverArtURL.value,
       this.availableControls.value?.toString())
 
   private val _name = MutableLiveData("")
@@ -306,7 +306,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
     get() = _update
 
   fun getPlayerDataJson(): String? {
-    return playerData.value?.let { it.toString() } 
+    return playerData.value 
   }
 
   fun isUnknown(string: String): Boolean {
@@ -772,7 +772,7 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
         it.type == type && it.index == index
       }
 
-      val source = if (foundIndex > -1) {
+      val entry = if (foundIndex > -1) {
         currentItems[foundIndex]
       } else {
         SourceTextEntry(type = type, index = index)
@@ -780,18 +780,18 @@ class RIOSource(val index: Int) : RIOPropertyParsing, Cloneable {
 
       // update entry
       if (textValue != null && type == SourceTextEntryType.ReadOnly) {
-        source.text = textValue
+        entry.text = textValue
       }
 
       if (attrValue != null) {
-        source.attr = attrValue
+        entry.attr = attrValue
       }
 
       // set back into list or add to list
       if (foundIndex > -1) {
-        currentItems[foundIndex] = source
+        currentItems[foundIndex] = entry
       } else {
-        currentItems.add(source)
+        currentItems.add(entry)
       }
     }
 

@@ -361,26 +361,25 @@ class RIOSystem(
         extraControllers = HashMap()
         extraSources = HashMap()
     }
-    private fun updateDeviceZoneProperty(dict: List<RIOGroupedDevice>): Set<RIOSystemUpdate> {
+    private fun updateDeviceZoneProperty(groupedDevices: List<RIOGroupedDevice>): Set<RIOSystemUpdate> {
         var updates = emptySet<RIOSystemUpdate>()
-        dict.forEach { value ->
+        groupedDevices.forEach { groupedDevice ->
 
             val controller = firstController ?: RIOController(1)
 
-            if (controller.ipAddress == value.ipAddress || controller.ipAddress.isEmpty()) {
-                val deviceListUpdates = controller.updateDeviceZones(value, 1)
+            if (controller.ipAddress == groupedDevice.ipAddress || controller.ipAddress.isEmpty()) {
+                val deviceListUpdates = controller.updateDeviceZones(groupedDevice, 1)
                 updates = updates union deviceListUpdates
                 firstController = controller
             }
         }
         return updates
     }
-    private fun updateMCAZoneProperty(dict: List<RIOGroupedZone>): Set<RIOSystemUpdate> {
+    private fun updateMCAZoneProperty(groupedZones: List<RIOGroupedZone>): Set<RIOSystemUpdate> {
         var updates = emptySet<RIOSystemUpdate>()
-        dict.forEach { value ->
-            val regEx = mcaRegex
-            val pattern = Pattern.compile(regEx.pattern)
-            val matcher = pattern.matcher((value.uuid ?: "").lowercase())
+        groupedZones.forEach { groupedZone ->
+            val pattern = Pattern.compile(mcaRegex.pattern)
+            val matcher = pattern.matcher((groupedZone.uuid ?: "").lowercase())
 
             if(matcher.matches()) {
                 // A match always fills group 1 with digits, so the fallback is never used. A digit
@@ -398,9 +397,9 @@ class RIOSystem(
                     // An existing controller is only reused for a zone whose IP equals its own. A
                     // blank controller is only filled in when its type is MCA series, and
                     // otherwise it is dropped without being stored.
-                    if(controller.ipAddress == value.ipAddress || (controller.ipAddress.isEmpty() && controller.type.isMCASeries)) {
-                        val type = matcher.group(2) ?: ""
-                        val deviceListUpdates = controller.updateMCAZones(value, type, controllerID)
+                    if(controller.ipAddress == groupedZone.ipAddress || (controller.ipAddress.isEmpty() && controller.type.isMCASeries)) {
+                        val zoneKey = matcher.group(2) ?: ""
+                        val deviceListUpdates = controller.updateMCAZones(groupedZone, zoneKey, controllerID)
                         updates = updates union deviceListUpdates
                         setController(controllerID, controller)
                         // The callback fires only for controllers created here and actually
@@ -463,9 +462,9 @@ class RIOSystem(
         for (device in devices) {
             device.ipAddress?.let { ipAddress ->
                 if (ipAddress.isNotNullOrEmpty()) {
-                    val connectedUUIDValue = connectedIpAddresses.indexOfFirst { c -> device.ipAddress == c }
+                    val connectedIpIndex = connectedIpAddresses.indexOfFirst { c -> device.ipAddress == c }
 
-                    if(connectedUUIDValue == -1) {
+                    if(connectedIpIndex == -1) {
                         logger.discovery("New device found in MBX device list - Restarting NSD")
 
                         // The device is registered by IP before the restart, so discovery can
@@ -493,9 +492,9 @@ class RIOSystem(
         for (device in devices) {
             device.ipAddress?.let { ipAddress ->
                 if (ipAddress.isNotNullOrEmpty()) {
-                    val connectedUUIDValue =
+                    val connectedIpIndex =
                         connectedIpAddresses.indexOfFirst { c -> device.ipAddress == c }
-                    if (connectedUUIDValue == -1) {
+                    if (connectedIpIndex == -1) {
                         logger.discovery("New device found in MCA device list - Restarting NSD")
 
                         networkService.restart()

@@ -10,7 +10,7 @@ fun isXSeriesSource(): Boolean {
     return networkService.selectedRoom.value?.room?.let { room ->
         val isXSourceOrZone = room.controller?.type?.isXSourceOrZone ?: false
         val isXStreamX5 = room.controller?.type?.isXStreamX5 ?: false
-        val supportsAvailableControls = (room.source.value as RIOSource?)?.supportsAvailableControls?.value == TrueFalse.True
+        val supportsAvailableControls = room.source.value?.supportsAvailableControls?.value == TrueFalse.True
         isXSourceOrZone || isXStreamX5 || !supportsAvailableControls
     } ?: false
 }

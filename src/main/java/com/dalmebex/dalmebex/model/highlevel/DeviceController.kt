@@ -320,9 +320,9 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
 
     private fun validateDeviceSupport() {
         val validator = DeviceSupportAndVersionValidator.getInstance()
-        val device = system.controller(1)?.type ?: ControllerType.Unknown("")
+        val controllerType = system.controller(1)?.type ?: ControllerType.Unknown("")
         validator.validateSupportForDevice(
-            device, system.version
+            controllerType, system.version
         )
     }
 
@@ -634,7 +634,7 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
         // sources, and the connection is reset and restarted before this function throws.
         val success = request("VERSION", 15, 1, onSuccess = {
             if (it.response is RIOResponse.Response) {
-                val version = (it.response as RIOResponse.Response).values["version"]
+                val version = it.response.values["version"]
                 if (!version.isNullOrEmpty()) {
                     system.update(version)
                 }

@@ -10,7 +10,7 @@ internal class DiscoverSourcesFailureHandler(val controller: DeviceController) :
     (CommandStatus.Status.Failure) -> Unit {
     override fun invoke(failure: CommandStatus.Status.Failure) {
         logError(
-            controller as Any, 1007,
+            controller, 1007,
             "${controller.connection}, Error while discovering source: ${failure.message}"
         )
     }

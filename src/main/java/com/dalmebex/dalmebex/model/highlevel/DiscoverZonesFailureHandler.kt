@@ -8,10 +8,10 @@ import com.dalmebex.dalmebex.utility.logError
  */
 internal class DiscoverZonesFailureHandler(val controller: DeviceController) :
     (CommandStatus.Status.Failure) -> Unit {
-    override fun invoke(p1: CommandStatus.Status.Failure) {
+    override fun invoke(failure: CommandStatus.Status.Failure) {
         logError(
-            controller as Any, 1009,
-            "${controller.connection}, Error while discovering controllers: ${p1.message}"
+            controller, 1009,
+            "${controller.connection}, Error while discovering controllers: ${failure.message}"
         )
     }
 }

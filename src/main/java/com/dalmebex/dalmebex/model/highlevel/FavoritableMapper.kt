@@ -1,7 +1,6 @@
 package com.dalmebex.dalmebex.model.highlevel
 
 import androidx.arch.core.util.Function
-import com.dalmebex.dalmebex.model.data.RIOSource
 
 class FavoritableMapper(private val controller: RoomController) : Function<Any?, Any?> {
 
@@ -10,7 +9,7 @@ class FavoritableMapper(private val controller: RoomController) : Function<Any?,
     override fun apply(input: Any?): Any? {
         // Ignores the input and reads the controller's current source; returns null when no source
         // is set.
-        val source = controller.currentSource.value as RIOSource?
+        val source = controller.currentSource.value
         return source?.nameForAddingFavorite()
     }
 }

@@ -10,7 +10,7 @@ internal class LoadSourceDetailsFailureHandler(val controller: DeviceController)
     (CommandStatus.Status.Failure) -> Unit {
     override fun invoke(failure: CommandStatus.Status.Failure) {
         logError(
-            controller as Any, 1008,
+            controller, 1008,
             "${controller.connection}, Error while loading source details: ${failure.message}"
         )
     }

@@ -108,7 +108,7 @@ open class RoomController(room: ControlledRoom) : IRoomController {
      * empty strings.
      */
     override fun deviceInfoMap() = hashMapOf(
-        "Zone " to (roomName.value as String? ?: ""),
+        "Zone " to (roomName.value ?: ""),
         "Device" to (
                 if (room.device.device.name.isNotNullOrEmpty())
                     room.device.device.name

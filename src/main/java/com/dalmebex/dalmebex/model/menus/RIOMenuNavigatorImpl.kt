@@ -471,7 +471,7 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
                         // A success that isn't JSON doesn't end the collection; it keeps waiting
                         // for a JSON success or a failure. onDone runs only for JSON.
                         if (status.response is RIOResponse.Json) {
-                            val menuItems = getMenuListFromJson((status.response as RIOResponse.Json).json)
+                            val menuItems = getMenuListFromJson(status.response.json)
                             onDone(menuItems)
                             throw Exception()
                         }
@@ -600,9 +600,9 @@ class RIOMenuNavigatorImpl(val room: ControlledRoom) : RIOMenuNavigator {
 
     override fun restorePlayback(item: RIOMenuItem) {
         cancelCurrentRequest("restorePlayback")
-        val option = SelectOption.command(SelectOption.Option.Default)
-        val itemId = SelectItem.command(SelectItem.ItemValue(item.id))
-        val commands = arrayOf(option, itemId)
+        val selectOptionCommand = SelectOption.command(SelectOption.Option.Default)
+        val selectItemCommand = SelectItem.command(SelectItem.ItemValue(item.id))
+        val commands = arrayOf(selectOptionCommand, selectItemCommand)
         CoroutineScope(Dispatchers.IO).launch {
             // Returning true stops collecting for the current command. cancel() also cancels the
             // launched coroutine, so a failed SelectOption can keep SelectItem from being sent.

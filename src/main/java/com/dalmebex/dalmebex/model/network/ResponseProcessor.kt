@@ -123,12 +123,11 @@ class ResponseProcessor(
     }
 
     private fun decodedResponse(value: String): Pair<RIOResponse, RIOError>? {
-        val result = try {
+        return try {
             decodeRIOResponse(value)
         } catch (_: Exception) {
             return null
         }
-        return result
     }
 
     private fun readNextMessage(

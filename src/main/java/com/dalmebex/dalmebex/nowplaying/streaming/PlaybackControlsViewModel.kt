@@ -13,7 +13,6 @@ import com.dalmebex.dalmebex.model.data.RepeatMode
 import com.dalmebex.dalmebex.model.data.ShuffleMode
 import com.dalmebex.dalmebex.model.data.SourceType
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
-import com.dalmebex.dalmebex.model.highlevel.RoomPlaybackController
 import com.dalmebex.dalmebex.utility.childMap
 import com.dalmebex.dalmebex.utility.logError
 import com.dalmebex.dalmebex.utility.logger
@@ -154,9 +153,7 @@ class PlaybackControlsViewModel {
      */
     val playPauseControlViewModel: LiveData<StreamerPlayPauseControlViewModel?> =
         roomController.distinctUntilChanged().map {
-            // Any IRoomController that is not a RoomPlaybackController makes this cast throw a
-            // ClassCastException.
-            it?.let { controller -> StreamerPlayPauseControlViewModel((controller as RoomPlaybackController), isForBrowse) }
+            it?.let { controller -> StreamerPlayPauseControlViewModel(controller, isForBrowse) }
         }
 
     /**

@@ -11,9 +11,6 @@ import com.dalmebex.dalmebex.model.data.CommandStatus
 import com.dalmebex.dalmebex.model.data.SourceMode
 import com.dalmebex.dalmebex.model.data.SourceType
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
-import com.dalmebex.dalmebex.model.highlevel.RoomAudioController
-import com.dalmebex.dalmebex.model.highlevel.RoomGroupController
-import com.dalmebex.dalmebex.model.highlevel.RoomPlaybackController
 import com.dalmebex.dalmebex.utility.childMap
 import com.dalmebex.dalmebex.utility.getApp
 import com.dalmebex.dalmebex.utility.getLogger
@@ -62,15 +59,13 @@ class StreamingSourceViewModel : ViewModel() {
     val addFavoriteViewModel = AddFavoriteViewModel()
 
     val volumeControlViewModel = roomController.distinctUntilChanged().map {
-        // The room controller must also be an audio and a playback controller, or these casts
-        // throw.
         when (it) {
             is IRoomController -> VolumeControlViewModel(
-                    it as RoomAudioController,
-                    it as RoomPlaybackController,
+                    it,
+                    it,
                     roomGroupController = when {
                         // The group controller is passed only when a zone group is selected.
-                        getApp().savedZoneGroupSelected -> it as RoomGroupController
+                        getApp().savedZoneGroupSelected -> it
                         else -> null
                     },
                     isOnNowPlaying = true
@@ -110,13 +105,11 @@ class StreamingSourceViewModel : ViewModel() {
      * offers a context menu control.
      */
     val isContextMenuVisible = availableControls.merge(sourceMode) { availableControls, sourceMode ->
-        val isVisible =
             (
                     (availableControls?.controls?.contains(AvailableControls.Controls.contextMenu)
                             ?: false) && !((
                             sourceMode == SourceMode.Spotify || sourceMode == SourceMode.Usb || sourceMode == SourceMode.MediaServer
                             ))) || sourceMode == SourceMode.Pandora
-        isVisible
     }
 
     var artistName = currentSource.childMap { it?.artistName ?: MutableLiveData<String>() }
@@ -213,7 +206,7 @@ class StreamingSourceViewModel : ViewModel() {
         // The seek bar runs from 0 to 100, so a progress of 50 on a track time of 240 gives a seek
         // target of 120.
         val percent = progress / 100.0f
-        val trackLength = (trackTime * percent).toInt()
+        val seekTime = (trackTime * percent).toInt()
 
         // The seek command runs off the main thread; nothing is sent if no room is selected.
         CoroutineScope(Dispatchers.IO).launch {
@@ -221,7 +214,7 @@ class StreamingSourceViewModel : ViewModel() {
                 val controller =
                         roomController.value ?: return@launch
                 val command =
-                        controller.setSeekTime(trackLength) ?: return@launch
+                        controller.setSeekTime(seekTime) ?: return@launch
                 command.currentStatus?.let { status ->
                     // Collection ends by throwing once the command has finished
                     status.collect { s ->

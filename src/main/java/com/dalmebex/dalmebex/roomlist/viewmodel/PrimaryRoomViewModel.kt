@@ -69,8 +69,8 @@ open class PrimaryRoomViewModel(
      * Gives 0 when audio is off or no streamer icon is known.
      */
     var sourceIcon: LiveData<Int?> =
-        merge(roomController.streamerIcon, roomController.isAudioOn) { i, b ->
-            if (b == true && i != null) i else 0
+        merge(roomController.streamerIcon, roomController.isAudioOn) { icon, isAudioOn ->
+            if (isAudioOn == true && icon != null) icon else 0
         }
 
     val supportsGrouping = roomController.room.device.system.version.supportsGrouping
@@ -148,15 +148,14 @@ open class PrimaryRoomViewModel(
     }
 
     fun onGroupClick() {
-        val isSupported = supportsGrouping
-        if (!isSupported) {
+        if (!supportsGrouping) {
             showAlertDialog(R.string.group_alert_permissionMessage)
         } else {
             val room = roomController.room
             // The alert shows only when isGroupable is explicitly false. A null zone or null value
             // opens the edit list.
-            val isGroupable = room.zone?.isGroupable?.value == false
-            if (isGroupable) {
+            val isNotGroupable = room.zone?.isGroupable?.value == false
+            if (isNotGroupable) {
                 showAlertDialog(R.string.group_alert_cannotCreateGroup)
             } else {
                 HomeActivity.navigatorHelper.showEditRoomGroupList(roomController)

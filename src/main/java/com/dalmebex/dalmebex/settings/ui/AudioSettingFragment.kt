@@ -30,7 +30,7 @@ class AudioSettingFragment : DataBindingFragment<FragmentSettingsAudioBinding>(R
 
         // Done on first resume only, so the result collector is registered once rather than again
         // on every resume.
-        collectNavigationResult<Int>(R.id.settingsFragment, "screen_timeout_popup_result") {
+        collectNavigationResult<Int>(R.id.settingsFragment, ScreenTimeoutDialog.POPUP_RESULT) {
             binding?.viewModel?.onScreenTimeoutChange(it)
         }
     }

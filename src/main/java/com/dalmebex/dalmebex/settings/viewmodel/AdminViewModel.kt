@@ -38,7 +38,7 @@ class AdminViewModel : ViewModel(), ToolbarViewModel {
 
     // Falls back to the controller type, then to the IP address, when the device has no distinct name
     val deviceName = networkService.selectedRoom.map { input ->
-        val name = input?.room?.device?.name.let {
+        input?.room?.device?.name.let {
             // A name equal to the device hostname counts as not distinct.
             if (it.isNullOrEmpty().not() && it != input?.room?.device?.device?.hostname) {
                 it
@@ -52,7 +52,6 @@ class AdminViewModel : ViewModel(), ToolbarViewModel {
                 input?.room?.device?.device?.ipv4Address?.host ?: ""
             }
         }
-        name
     }
 
     override fun onRightButtonAction(view: View?) {

@@ -128,8 +128,7 @@ class MiscViewModel() : ViewModel() {
         AlertDialog.Builder(view.context)
             .setMessage("Do you want to delete report?")
             .setPositiveButton("Yes") { dialog, which ->
-                val context = view.context
-                context.clearFirstPendingLog()
+                view.context.clearFirstPendingLog()
                 // Refresh the count after deleting the first pending log.
                 pendingBugCount.postValue(app.appService.reportService.pendingReportsCount)
                 dialog.dismiss()

@@ -2,7 +2,6 @@ package com.dalmebex.dalmebex.nowplaying.irsources.viewmodel
 
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.model.data.CommandStatus
-import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import com.dalmebex.dalmebex.utility.app
 import com.dalmebex.dalmebex.utility.logError
 import com.dalmebex.dalmebex.utility.logger
@@ -41,10 +40,10 @@ internal class AddFavoriteAction(
                         // reload favorites and alarm options.
                         if (!toApp) {
                             // Refresh the favorites of the selected room
-                            (networkService.selectedRoom.value as IRoomController?)?.refreshFavorites()
+                            networkService.selectedRoom.value?.refreshFavorites()
 
                             // Reload the alarm options as well
-                            (viewModel.roomController.value as IRoomController?)?.loadAlarmOptions()
+                            viewModel.roomController.value?.loadAlarmOptions()
                         }
 
                         // Break out of the collection coroutine

@@ -11,9 +11,15 @@ import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.R
 import com.dalmebex.dalmebex.databinding.FragmentAddAlarmBinding
 import com.dalmebex.dalmebex.model.data.AlarmType
+import com.dalmebex.dalmebex.scheduler.managealarm.AlarmDurationDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.AlarmSoundTypeDialog
 import com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeListAdapter
+import com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeListDialog
 import com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListAdapter
+import com.dalmebex.dalmebex.scheduler.managealarm.chime.ChimeSourceListDialog
 import com.dalmebex.dalmebex.scheduler.managealarm.favorite.FavoriteSoundListAdapter
+import com.dalmebex.dalmebex.scheduler.managealarm.favorite.FavoriteSoundListDialog
+import com.dalmebex.dalmebex.scheduler.managealarm.snooze.SnoozeTimeDialog
 import com.dalmebex.dalmebex.utility.childMap
 import com.dalmebex.dalmebex.utility.collectNavigationResult
 import com.dalmebex.dalmebex.utility.networkService
@@ -120,25 +126,25 @@ class AddAlarmFragment : DataBindingDialogFragment<FragmentAddAlarmBinding>(
 
         // If either is missing, no popup results are collected for this screen.
         val viewModel = viewModel ?: return
-        val binding = binding?.alarmSoundContainer ?: return
+        val alarmSoundContainer = binding?.alarmSoundContainer ?: return
 
         // These keys must match the keys the popups use when sending their results back.
-        collectResult<Int>("duration_timer_popup_result") {
+        collectResult<Int>(AlarmDurationDialog.POPUP_RESULT) {
             viewModel.onDurationChanged(it)
         }
-        collectResult<Int>("snooze_timer_popup_result") {
+        collectResult<Int>(SnoozeTimeDialog.POPUP_RESULT) {
             viewModel.onSnoozeChanged(it)
         }
-        collectResult<AlarmType>("AlarmTypeResult") {
-            viewModel.onChimeTypeSelected(binding, it)
+        collectResult<AlarmType>(AlarmSoundTypeDialog.ALARM_TYPE_RESULT) {
+            viewModel.onChimeTypeSelected(alarmSoundContainer, it)
         }
-        collectResult<Int>("ChimeSourceSelectResult") {
-            viewModel.onSourceSelected(binding, it)
+        collectResult<Int>(ChimeSourceListDialog.CHIME_SOURCE_SELECT_RESULT) {
+            viewModel.onSourceSelected(alarmSoundContainer, it)
         }
-        collectResult<Int>("ChimeSelectResult") {
-            viewModel.onChimeChanged(binding, it)
+        collectResult<Int>(ChimeListDialog.CHIME_SELECT_RESULT) {
+            viewModel.onChimeChanged(alarmSoundContainer, it)
         }
-        collectResult<Int>("FavoriteSelectResult") {
+        collectResult<Int>(FavoriteSoundListDialog.FAVORITE_SELECT_RESULT) {
             viewModel.onFavoriteChanged(it)
         }
     }
@@ -238,10 +244,9 @@ class AddAlarmFragment : DataBindingDialogFragment<FragmentAddAlarmBinding>(
     override fun showSnoozeTimeDialog() {
         hideAllDialogs()
         viewModel?.apply {
-            val selectedValue = updatedAlarm.snoozeTime
             // Position n shows n*5 minutes, so dividing by 5 gives the position: 5 → 1, 30 → 6.
             // Integer division rounds down, so 12 → 2 (the 10 entry).
-            snoozeTimeViewModel.snoozeInterval.postValue(selectedValue / 5)
+            snoozeTimeViewModel.snoozeInterval.postValue(updatedAlarm.snoozeTime / 5)
         }
         dimBackground?.visibility = View.VISIBLE
         snoozeTimeDialogRoot?.visibility = View.VISIBLE

@@ -118,7 +118,7 @@ class AddAlarmViewModel : ViewModel(), ToolbarViewModel {
         // -1 means back rather than a chime. It goes to the source list when more than one source
         // supports chimes, otherwise to the sound type dialog.
         if (chimeId == -1) {
-            val chimeSources = (networkService.selectedRoom.value as IRoomController?)
+            val chimeSources = networkService.selectedRoom.value
                 ?.alarmOptions
                 ?.value
                 ?.sources
@@ -361,7 +361,7 @@ class AddAlarmViewModel : ViewModel(), ToolbarViewModel {
 
     fun onChimeTypeSelected(view: View?, type: AlarmType) {
         if (type == AlarmType.Chime) {
-            val chimeSources = (networkService.selectedRoom.value as IRoomController?)
+            val chimeSources = networkService.selectedRoom.value
                 ?.alarmOptions
                 ?.value
                 ?.sources

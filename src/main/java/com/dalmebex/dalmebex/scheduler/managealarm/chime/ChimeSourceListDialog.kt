@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalmebex.dalmebex.R
@@ -47,7 +48,7 @@ class ChimeSourceListDialog : BottomSheetDialogFragment() {
 
         // Setup recycler view
         binding?.list?.addItemDecoration(
-            RecyclerViewItemDecoration(1)
+            RecyclerViewItemDecoration(DividerItemDecoration.VERTICAL)
         )
 
         // Throws IllegalArgumentException if the dialog was opened without sourceId.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalmebex.dalmebex.R
@@ -58,7 +59,7 @@ class FavoriteSoundListDialog : BottomSheetDialogFragment() {
         )
 
         binding?.list?.addItemDecoration(
-            RecyclerViewItemDecoration(1)
+            RecyclerViewItemDecoration(DividerItemDecoration.VERTICAL)
         )
 
         // This throws if the fragment has no arguments or if favoriteId is absent.
