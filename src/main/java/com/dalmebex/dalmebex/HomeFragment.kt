@@ -56,7 +56,7 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
     private var currentTabSelection: Int = R.id.nav_now_playing
 
     /** Alarm list of the selected room that this fragment currently observes. */
-    private var observedRoomAlarms: LiveData<*>? = null
+    private var observedRoomAlarms: LiveData<List<RIOZoneAlarm>>? = null
 
     /**
      * Unknown when no room, device or status is available.
@@ -153,8 +153,8 @@ class HomeFragment() : DataBindingFragment<FragmentHomeBinding>(R.layout.fragmen
         networkService.selectedRoom.observe(viewLifecycleOwner) { selectedRoom ->
             observedRoomAlarms?.removeObserver(this)
             observedRoomAlarms = selectedRoom?.roomAlarms
-            onChanged(selectedRoom?.roomAlarms?.value)
-            selectedRoom?.roomAlarms?.observe(viewLifecycleOwner, this)
+            onChanged(observedRoomAlarms?.value)
+            observedRoomAlarms?.observe(viewLifecycleOwner, this)
         }
 
         val currentScreenLiveData: LiveData<RIOScreen> = networkService.selectedRoom.childMap {

@@ -56,9 +56,7 @@ data class NetworkDevice(
         }
     }
 
-    override fun hashCode(): Int {
-        var result = 0
-        result = 31 * result + (ipv4Address?.port?.hashCode() ?: 0)
-        return result
-    }
+    // Equal devices always share the IPv4 port (see equals), so the port alone keeps the two
+    // consistent.
+    override fun hashCode(): Int = ipv4Address?.port?.hashCode() ?: 0
 }
