@@ -90,9 +90,13 @@ class EditGroupListViewModel : ViewModel(), ToolbarViewModel {
 
     private val masterObserver = Observer<IRoomController?> {
         it?.let {
+            stopObservingRoomList()
             startObservingRoomList(RoomListImpl(it))
         }
     }
+
+    private var roomList: RoomList? = null
+    private var roomListObserver: Observer<List<IRoomController>>? = null
 
     private val removeActionCallbackObserver = Observer<Boolean> { isConfirmed ->
         if (isConfirmed) {
@@ -135,6 +139,7 @@ class EditGroupListViewModel : ViewModel(), ToolbarViewModel {
         super.onCleared()
         networkService.editGroupMaster.removeObserver(masterObserver)
         removeAllGroupActionCallBack.removeObserver(removeActionCallbackObserver)
+        stopObservingRoomList()
 
         networkService.editGroupMaster.value?.let { editMaster ->
             if (RoomData.from(editMaster) == app.selectedRoomData && app.savedZoneGroupSelected) {
@@ -148,7 +153,8 @@ class EditGroupListViewModel : ViewModel(), ToolbarViewModel {
     private fun startObservingRoomList(roomList: RoomList) {
         // Only post the sorted list at the first update.
         var isFirstUpdate = true
-        roomList.rooms.observeForever { roomControllers ->
+        this.roomList = roomList
+        roomListObserver = Observer<List<IRoomController>> { roomControllers ->
             val newList = arrayListOf<EditGroupEntryListItemViewModel>()
             // Rooms whose system does not support grouping are left out of both lists and the map.
             roomControllers.filter { it.room.device.system.supportsGrouping }.forEach { controller ->
@@ -203,7 +209,12 @@ class EditGroupListViewModel : ViewModel(), ToolbarViewModel {
             }
             // Clearing is allowed only while at least one room is in the group.
             canClear.postValue(addedList.size > 0)
-        }
+        }.also { roomList.rooms.observeForever(it) }
+    }
+
+    private fun stopObservingRoomList() {
+        roomListObserver?.let { roomList?.rooms?.removeObserver(it) }
+        roomList?.release()
     }
 
     fun onUnGroupAllAction() {

@@ -10,4 +10,9 @@ interface RoomList {
     val rooms: LiveData<List<IRoomController>>
 
     val masterUUID: String
+
+    /**
+     * Stops following the network's rooms and devices.
+     */
+    fun release()
 }

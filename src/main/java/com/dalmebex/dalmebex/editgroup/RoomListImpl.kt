@@ -2,6 +2,7 @@ package com.dalmebex.dalmebex.editgroup
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.dalmebex.dalmebex.model.highlevel.IDeviceController
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import com.dalmebex.dalmebex.utility.isNullStringOrEmpty
@@ -17,11 +18,19 @@ class RoomListImpl(private val master: IRoomController) : RoomList, IDeviceContr
     private val _rooms = MutableLiveData<List<IRoomController>>()
     override val rooms: LiveData<List<IRoomController>> get() = _rooms
 
+    // Every connected device notifies this object, so grouping changes on any device refilter
+    // the list.
+    private val devicesObserver = Observer<Set<IDeviceController>> { devices ->  devices.map { it.addGroupingUpdatesListener(this) }}
+    private val roomsObserver = Observer<List<IRoomController>?> { rooms -> filterRooms(rooms) }
+
     init {
-        // Every connected device notifies this object, so grouping changes on any device refilter
-        // the list.
-        networkService.connectedDevices.observeForever { devices ->  devices.map { it.addGroupingUpdatesListener(this) }}
-        networkService.rooms.observeForever { rooms -> filterRooms(rooms) }
+        networkService.connectedDevices.observeForever(devicesObserver)
+        networkService.rooms.observeForever(roomsObserver)
+    }
+
+    override fun release() {
+        networkService.connectedDevices.removeObserver(devicesObserver)
+        networkService.rooms.removeObserver(roomsObserver)
     }
 
     private fun filterRooms(roomList: List<IRoomController>?) {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmebex.dalmebex.HomeFragment
 import com.dalmebex.dalmebex.R
@@ -38,6 +39,7 @@ class EditGroupTest : ShellTestBase() {
         idle()
         val rooms = home.childFragmentManager.fragments.first { it is RoomListTabFragment }.requireView().findViewById<RecyclerView>(R.id.roomList)
         waitUntil(what = "room rows") { rooms.adapter?.itemCount == 4 && rooms.childCount > 0 }
+        val roomWatchers = observers(app.appService.networkService.rooms)
         tapAt((DataBindingUtil.getBinding<ViewDataBinding>(rooms.getChildAt(0)) as SingleRowRoomListItemBinding).imageView6)
 
         waitForDestination(R.id.edit_group_list_fragment)
@@ -63,7 +65,12 @@ class EditGroupTest : ShellTestBase() {
         waitUntil(what = "no group in the room list") {
             rooms.adapter?.itemCount == 4 && (0 until rooms.childCount).all { DataBindingUtil.getBinding<ViewDataBinding>(rooms.getChildAt(it)) is SingleRowRoomListItemBinding }
         }
+        // Closed, the edit screen no longer follows the network's rooms.
+        waitUntil(what = "edit screen released") { observers(app.appService.networkService.rooms) == roomWatchers }
     }
+
+    private fun observers(data: LiveData<*>): Int =
+        LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(data).let { it.javaClass.getMethod("size").invoke(it) as Int }
 
     private fun editRow(rows: RecyclerView, name: String): View = (0 until rows.childCount).map { rows.getChildAt(it) }
         .first { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? SingleRowEditGroupListBinding)?.materialTextView2?.text == name }

@@ -161,7 +161,7 @@ class DeviceController(networkDevice: NetworkDevice, watchdogConfig: WatchdogCon
     }
 
     override fun addGroupingUpdatesListener(listener: IDeviceController.GroupingUpdateListener) {
-        deviceGroupingUpdates.add(WeakReference(listener))
+        if (deviceGroupingUpdates.none { it.get() === listener }) deviceGroupingUpdates.add(WeakReference(listener))
     }
 
     /**
