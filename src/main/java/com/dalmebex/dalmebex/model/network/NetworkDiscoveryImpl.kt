@@ -165,7 +165,8 @@ class NetworkDiscoveryImpl(
         getNetworkDevice(serviceInfo) {
             logger.discovery("onAdded: $it")
             // Without an IPv4 address the service is resolved again, and nothing is emitted for it
-            // until one is found.
+            // until one is found (the resolution manager already retries such a service within its
+            // attempts and then reports it failed).
             if (it.ipv4Address == null) {
                 logger.discovery("IpV4 not found reattempting to resolve")
                 resolve(serviceInfo)

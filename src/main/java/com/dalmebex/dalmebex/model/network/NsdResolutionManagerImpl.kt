@@ -4,6 +4,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import com.dalmebex.dalmebex.service.NsdManagerWrapper
 import com.dalmebex.dalmebex.utility.logger
+import java.net.Inet4Address
 import java.util.HashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 
@@ -101,6 +102,10 @@ class NsdResolutionManagerImpl(val nsdManager: NsdManagerWrapper) : NsdResolutio
     @Synchronized
     override fun onServiceResolved(serviceInfo: NsdServiceInfo?) {
         logger.discovery("Requesting success: ${serviceInfo?.serviceName}")
+
+        // A service resolved without an IPv4 host counts as a failed attempt, so it is retried
+        // within maxAttempts and then reported, not resolved again without end.
+        if (serviceInfo != null && serviceInfo.host !is Inet4Address) return onResolveFailed(serviceInfo, NsdManager.FAILURE_INTERNAL_ERROR)
 
         // Clearing the count on success gives the next resolve of this name a fresh budget.
         resolveAttempts.remove(serviceInfo?.serviceName)
