@@ -12,14 +12,14 @@ object MagicPacketSender {
     private const val PORT = 9621
 
     fun wakeMeUp(mac: String, ip: String) {
-        // Runs on the IO dispatcher, so the caller returns at once; send failures are only logged
-        // and never reach the caller.
+        // Runs on the IO dispatcher, so the caller returns at once; failures (a malformed MAC too)
+        // are only logged and never reach the caller.
         CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
-            val packet = buildPacket(mac)
-            // Unbound socket on an ephemeral port; ip is the destination, normally a broadcast
-            // address.
-            val socket = DatagramSocket()
             try {
+                val packet = buildPacket(mac)
+                // Unbound socket on an ephemeral port; ip is the destination, normally a broadcast
+                // address.
+                val socket = DatagramSocket()
                 logger.general("MagicPacketSender - Sending wake up signal: \n${packet.toByteString()}")
                 socket.send(DatagramPacket(packet, packet.size, InetAddress.getByName(ip), PORT))
                 socket.close()
