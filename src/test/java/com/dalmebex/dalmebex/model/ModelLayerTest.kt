@@ -5,6 +5,7 @@ import com.dalmebex.dalmebex.DalmebexApplication
 import com.dalmebex.dalmebex.HomeActivity
 import com.dalmebex.dalmebex.cache.LocalDevice
 import com.dalmebex.dalmebex.model.data.CommandStatus
+import com.dalmebex.dalmebex.model.data.RIOSystemUpdate
 import com.dalmebex.dalmebex.model.highlevel.IRoomController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -103,6 +104,17 @@ class ModelLayerTest {
         val system = connect().loaded()[0].room.device.system
         device.pushRaw("N System.language=\"russian\",System.Support.alarm=\"false\"")
         waitUntil("alarm support off") { system.supportsAlarm.value == false }
+    }
+
+    @Test
+    fun sourceLineIsReportedAsASourceUpdateAndListsOnlyItsNonBlankMenuItems() {
+        val controller = connect().loaded()[0].room.device
+        val menu = controller.system.source(1)!!.rioMenuItems.also { it.observeForever { } }
+        while (controller.updates.tryReceive().isSuccess) { }
+        device.pushRaw("N S[1].MMMenuItem[1].text=\"   \",S[1].MMMenuItem[2].text=\"Albums\"")
+        waitUntil("menu items") { menu.value.orEmpty().isNotEmpty() }
+        assertEquals(listOf("Albums"), menu.value!!.map { it.text })
+        assertTrue(generateSequence { controller.updates.tryReceive().getOrNull() }.contains(RIOSystemUpdate.Source(1)))
     }
 
     @Test

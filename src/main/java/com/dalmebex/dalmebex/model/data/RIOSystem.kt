@@ -534,7 +534,7 @@ class RIOSystem(
         return updates
     }
     private fun updateSources(hashMap: HashMap<String, String>): Set<RIOSystemUpdate> {
-        val updates = emptySet<RIOSystemUpdate>()
+        var updates = emptySet<RIOSystemUpdate>()
 
         hashMap.forEach { (key, value) ->
             val pattern = sourceRegex.toPattern()
@@ -556,7 +556,7 @@ class RIOSystem(
                                 // Each changed source reposts the full sorted source list, so a
                                 // batch with many source keys posts many times.
                                 allSources()
-                                updates + source
+                                updates = updates + RIOSystemUpdate.Source(number)
                             }
                         }
                     }

@@ -29,12 +29,12 @@ object RIOMenuUtil {
 
     fun menuItems(menuMap: HashMap<Int, String>, screen: RIOScreen): List<RIOMenuItem> {
         val menuItems = ArrayList<RIOMenuItem>()
-        val m1 = menuMap[1]?.trim(*charArrayOf()) ?: ""
-        val m2 = menuMap[2]?.trim(*charArrayOf()) ?: ""
-        val m3 = menuMap[3]?.trim(*charArrayOf()) ?: ""
-        val m4 = menuMap[4]?.trim(*charArrayOf()) ?: ""
-        val m5 = menuMap[5]?.trim(*charArrayOf()) ?: ""
-        val m6 = menuMap[6]?.trim(*charArrayOf()) ?: ""
+        val m1 = menuMap[1]?.trim() ?: ""
+        val m2 = menuMap[2]?.trim() ?: ""
+        val m3 = menuMap[3]?.trim() ?: ""
+        val m4 = menuMap[4]?.trim() ?: ""
+        val m5 = menuMap[5]?.trim() ?: ""
+        val m6 = menuMap[6]?.trim() ?: ""
         if (m1.isNotEmpty()) {
             val isNonJsonRIOMenu =
                 if (screen == RIOScreen.SMS3PlayOptionsScreen) true else screen.isWithNonJsonRIOMenu
