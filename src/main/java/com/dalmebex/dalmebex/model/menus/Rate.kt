@@ -6,6 +6,6 @@ package com.dalmebex.dalmebex.model.menus
 object Rate : RIOMMEvent<Rate.Rating>() {
     enum class Rating(override val value: String) : ValueDomain {
         High("high"),
-        Low(""),
+        Low("low"),
     }
 }
