@@ -99,6 +99,7 @@ class FavoriteListAdapter(viewModelRoom: FavoritesViewModel,
     }
 
     init {
+        viewModelList = ArrayList()
         viewModelRoom.viewModelList.observe(owner, androidx.lifecycle.Observer { newValues ->
             if (newValues == null) return@Observer
             val oldValues = viewModelList
@@ -108,6 +109,5 @@ class FavoriteListAdapter(viewModelRoom: FavoritesViewModel,
             DiffUtil.calculateDiff(DiffCallback(oldValues, newValues)).dispatchUpdatesTo(this)
         })
         viewModelRoom.spanCount.observe(owner, androidx.lifecycle.Observer { value -> spanCount = value })
-        viewModelList = ArrayList()
     }
 }
