@@ -24,6 +24,7 @@ class IRAmFmTunerSmartControlsFragment : DataBindingFragment<FragmentIRAmFmTuner
 		super.onViewCreated(view, savedInstanceState)
 		// Scoped to this fragment, so each instance gets its own IRViewModel.
 		val viewModel = ViewModelProvider(this)[IRViewModel::class.java]
+		viewModel.sourceType = sourceType
 		binding?.viewModel = viewModel
 	}
 
